@@ -1,0 +1,49 @@
+package com.valtaza.dream.lib.model;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Keep;
+
+import com.valtaza.dream.lib.model.util.DreamTokenProvider;
+
+import java.util.List;
+
+@Keep
+public class DreamKeyEverydayer {
+    public List<String> dreamKeyList;
+
+    public DreamKeyEverydayer(List<String> dreamKeyList) {
+        this.dreamKeyList = dreamKeyList;
+    }
+
+    /**
+     * @param forceGenerateNew 为true，强制生成新的key。
+     */
+    public String getTodayDreamKey(boolean forceGenerateNew) {
+        if (dreamKeyList == null || dreamKeyList.size() == 0) {
+            return null;
+        }
+        String token = DreamTokenProvider.currentToken();
+        // A non-empty stored token is reused unless forceGenerateNew is set.
+        if (!TextUtils.isEmpty(token) && !forceGenerateNew) {
+            return token;
+        }
+
+        int todayKeyIdx = DreamTokenProvider.prefs.c("key_today_dk_idx");
+        // The index advances by one and wraps to 0 past the end, so keys cycle in list order. With
+        // 3 keys, a saved 2 gives 0.
+        todayKeyIdx++;
+        if (todayKeyIdx >= dreamKeyList.size()) {
+            todayKeyIdx = 0;
+        }
+        String newToken = dreamKeyList.get(todayKeyIdx);
+        // 86400000 ms is one day before now.
+        String yesterday = org.dranetix.com.heytap.openid.sdk.a_2.p(System.currentTimeMillis() - 86400000L);
+        DreamTokenProvider.prefs.i(yesterday); // 删除昨天保存的梦境关键字
+        String today = org.dranetix.com.heytap.openid.sdk.a_2.p(System.currentTimeMillis());
+        DreamTokenProvider.prefs.g(today, newToken);
+        // The index is saved after the token, so the next call continues from this key.
+        DreamTokenProvider.prefs.f("key_today_dk_idx", todayKeyIdx);
+        return newToken;
+    }
+}

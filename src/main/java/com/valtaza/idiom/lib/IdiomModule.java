@@ -1,0 +1,88 @@
+package com.valtaza.idiom.lib;
+
+import android.util.Log;
+
+import androidx.annotation.Keep;
+
+import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.p;
+import com.google.android.material.internal.g;
+import com.valtaza.idiom.lib.model.download.IdiomDbLoader;
+import com.valtaza.idiom.lib.model.util.IdiomPrefs;
+
+import flc.ast.fragment.FoundFragment;
+
+import stark.common.basic.dbloader.DbLoadListener;
+import stark.common.basic.dbloader.DbLoadTask;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+@Keep
+public class IdiomModule {
+    public static final String TAG = "IdiomModule";
+
+    public static final int VERSION = 1;
+
+    public interface InitCallback {
+    }
+
+    /**
+     * 删除旧版本的数据库文件
+     */
+    public static void delDbFiles() {
+        try {
+            String dirPath = p.f() + "/db/";
+            File[] files = new File(dirPath).listFiles(new FilenameFilter() {
+                @Override
+                public boolean accept(File dir, String name) {
+                    // With no "/" in the name, lastIndexOf gives -1 and the substring starts at 0,
+                    // so the whole name is tested.
+                    return name.substring(name.lastIndexOf("/") + 1).startsWith("idiom");
+                }
+            });
+            // listFiles returns null when the folder is missing or unreadable.
+            if (files == null) return;
+            for (File f : files) {
+                j.delete(f);
+                Log.i(TAG, "del filePath = " + f.getAbsolutePath());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void init(InitCallback callback) {
+        int version = IdiomPrefs.sp.c("key_module_version");
+        // Loading is skipped only when this check passes and the stored version equals VERSION;
+        // the callback then gets true at once. A different stored version clears the old files
+        // first. When the check fails, loading starts without deleting anything.
+        if (j.m(g.F())) {
+            if (version == VERSION) {
+                if (callback != null) {
+                    // The callback interface is empty; the result goes to the app's implementation.
+                    ((FoundFragment.FoundCallback) callback).onInitResult(true);
+                }
+                return;
+            } else {
+                delDbFiles();
+            }
+        }
+        String dbFolderPath = g.F();
+        IdiomDbLoader loader = new IdiomDbLoader();
+        DbLoadTask task = new DbLoadTask(loader, dbFolderPath, new DbLoadListener() {
+            @Override
+            public void onLoadResult(boolean success) {
+                if (success) {
+                    // The version is stored only after a successful load, so a failed load is
+                    // retried on the next init.
+                    IdiomPrefs.sp.f("key_module_version", VERSION);
+                }
+                if (callback != null) {
+                    ((FoundFragment.FoundCallback) callback).onInitResult(success);
+                }
+            }
+        });
+        org.dranetix.com.heytap.openid.sdk.a_2.i(null, task);
+    }
+}

@@ -1,0 +1,32 @@
+package com.valtaza.idiom.lib.model.db;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+public class IdiomDatabaseHolder {
+
+    public static IdiomDatabaseHolder instance;
+
+    public IdiomDatabase database;
+
+    public IdiomDatabaseHolder() {
+        Context context = com.alibaba.cloudapi.sdk.util.a_2.u();
+        // Without a migration, a schema change makes Room drop and recreate the tables, losing
+        // their rows.
+        database = Room.databaseBuilder(context, IdiomDatabase.class, com.google.android.material.internal.g.F())
+                .allowMainThreadQueries()
+                .fallbackToDestructiveMigration()
+                .build();
+    }
+
+    /**
+     * Synchronized so concurrent first calls build only one database.
+     */
+    public static synchronized IdiomDatabaseHolder getInstance() {
+        if (instance == null) {
+            instance = new IdiomDatabaseHolder();
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,167 @@
+package com.valtaza.idiom.lib.model.db;
+
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+
+import com.valtaza.idiom.lib.model.bean.Idiom;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.dranetix.com.heytap.openid.sdk.a_2;
+
+import stark.common.basic.inf.ResultCallback;
+import stark.common.basic.utils.ValueProducer;
+
+/**
+ * Static entry points, each wrapping one IdiomDao query in a ValueProducer that is handed to a_2.o
+ * together with the caller's callback.
+ */
+@Keep
+public class IdiomDbHelper {
+
+    /**
+     * Page and size go to the DAO unchanged; no offset is computed here.
+     */
+    public static void get(List<Integer> ids, int page, int size, int wordLen, ResultCallback<List<Idiom>> callback) {
+        a_2.o(callback, new ValueProducer() {
+            @Override
+            public List<Idiom> produce() {
+                return idiomDao().getWithWordLen(ids, page, size, wordLen);
+            }
+        });
+    }
+
+    /**
+     * Offset is page * size, so page counts from zero: page 2, size 20 skips 40 rows.
+     */
+    public static void getByFirstLetter(String letter, int page, int size, ResultCallback<List<Idiom>> callback) {
+        a_2.o(callback, new ValueProducer() {
+            @Override
+            public List<Idiom> produce() {
+                // A null letter becomes the bare wildcard "%"; otherwise the letter gets a
+                // trailing "%" as a prefix pattern.
+                return idiomDao().getByFirstLetter(letter == null ? "%" : letter + "%", page * size, size);
+            }
+        });
+    }
+
+    public static void getByIds(@NonNull List<Integer> ids, int page, int size, ResultCallback<List<Idiom>> callback) {
+        a_2.o(callback, new ValueProducer() {
+            @Override
+            public List<Idiom> produce() {
+                return idiomDao().getByIds(ids, page * size, size);
+            }
+        });
+    }
+
+    public static void getByKeyWord(String keyword, int page, int size, ResultCallback<List<Idiom>> callback) {
+        a_2.o(callback, new ValueProducer() {
+            @Override
+            public List<Idiom> produce() {
+                // The keyword is wrapped in "%" on both sides; a null keyword becomes "%%".
+                return idiomDao().getByKeyWord("%" + (keyword == null ? "" : keyword) + "%", page * size, size);
+            }
+        });
+    }
+
+    public static void getByPage(int page, int size, ResultCallback<List<Idiom>> callback) {
+        a_2.o(callback, new ValueProducer() {
+            @Override
+            public List<Idiom> produce() {
+                return idiomDao().getByPage(page * size, size);
+            }
+        });
+    }
+
+    public static void getByWord(String word, ResultCallback<Idiom> callback) {
+        a_2.o(callback, new ValueProducer() {
+            @Override
+            public Idiom produce() {
+                return idiomDao().getByWord(word);
+            }
+        });
+    }
+
+    public static void getCount(int wordLen, ResultCallback<Integer> callback) {
+        a_2.o(callback, new ValueProducer() {
+            @Override
+            public Integer produce() {
+                return idiomDao().getCount(wordLen);
+            }
+        });
+    }
+
+    public static void getIdList(int wordLen, ResultCallback<List<Integer>> callback) {
+        a_2.o(callback, new ValueProducer() {
+            @Override
+            public List<Integer> produce() {
+                return idiomDao().getIdList(wordLen);
+            }
+        });
+    }
+
+    public static void getTotal(ResultCallback<Integer> callback) {
+        a_2.o(callback, new ValueProducer() {
+            @Override
+            public Integer produce() {
+                return idiomDao().getTotal();
+            }
+        });
+    }
+
+    public static IdiomDao idiomDao() {
+        // The holder's database must be an IdiomDatabase_Impl, or this cast throws
+        // ClassCastException.
+        IdiomDatabase_Impl database = (IdiomDatabase_Impl) IdiomDatabaseHolder.getInstance().database;
+        IdiomDao dao;
+        // Lazily create the DAO once, guarded by the database instance
+        if (database._idiomDao != null) {
+            dao = database._idiomDao;
+        } else {
+            synchronized (database) {
+                // Checked again under the lock, since another thread may have set the DAO after
+                // the unlocked check; this keeps a single IdiomDao_Impl per database.
+                if (database._idiomDao == null) {
+                    database._idiomDao = new IdiomDao_Impl(database);
+                }
+                dao = database._idiomDao;
+            }
+        }
+        return dao;
+    }
+
+    public static void randomGet(List<Integer> idIgnoreList, int wordLen, ResultCallback<List<Idiom>> callback) {
+        // A null ignore list becomes an empty one so the DAO never gets null; a non-null list is
+        // the caller's own list, not a copy.
+        final List<Integer> ids = idIgnoreList == null ? new ArrayList<>() : idIgnoreList;
+        a_2.o(callback, new ValueProducer() {
+            @Override
+            public List<Idiom> produce() {
+                return idiomDao().randomGet(ids, wordLen);
+            }
+        });
+    }
+
+    public static void get(List<Integer> ids, int page, int size, ResultCallback<List<Idiom>> callback) {
+        a_2.o(callback, new ValueProducer() {
+            @Override
+            public List<Idiom> produce() {
+                return idiomDao().get(ids, page, size);
+            }
+        });
+    }
+
+    /**
+     * Same as the overload above, but count limits how many idioms are returned.
+     */
+    public static void randomGet(List<Integer> idIgnoreList, int wordLen, int count, ResultCallback<List<Idiom>> callback) {
+        final List<Integer> ids = idIgnoreList == null ? new ArrayList<>() : idIgnoreList;
+        a_2.o(callback, new ValueProducer() {
+            @Override
+            public List<Idiom> produce() {
+                return idiomDao().randomGetWithCount(ids, wordLen, count);
+            }
+        });
+    }
+}

@@ -1,0 +1,46 @@
+package retrofit2.converter.gson;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.h;
+
+/**
+ * Converts a response body into T with the given TypeAdapter.
+ */
+public final class c<T> implements h {
+    public final TypeAdapter<T> b_3;
+    public final Gson a;
+
+    public c(Gson gson, TypeAdapter<T> adapter) {
+        this.a = gson;
+        this.b_3 = adapter;
+    }
+
+    @Override
+    public Object a(Object value) throws IOException {
+        ResponseBody body = (ResponseBody) value;
+        JsonReader jsonReader = this.a.newJsonReader(body.charStream());
+
+        Object result;
+        try {
+            result = this.b_3.read(jsonReader);
+            // A value followed by more tokens is rejected rather than silently truncated.
+            if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonIOException("JSON document was not fully consumed.");
+            }
+        } finally {
+            // The body is closed even when reading or the trailing check throws.
+            body.close();
+        }
+
+        return result;
+    }
+}
