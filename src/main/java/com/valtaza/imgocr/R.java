@@ -354,4 +354,245 @@ public final class R {
         public static final int tooltip_y_offset_non_touch = 2131165751;
         public static final int tooltip_y_offset_touch = 2131165752;
     }
+
+/**
+ * Maps each drawable resource name to its integer ID. Every field is a static final int constant,
+ * so the Java compiler copies the value into any class that reads it. A class compiled against an
+ * older copy of this file keeps the old numbers until it is rebuilt. Look drawables up through
+ * these names and never through literal numbers.
+ */
+public static final class drawable {
+    /**
+     * Android resource IDs pack three parts into one int. 2131230726 is 0x7F080006: package byte
+     * 0x7F, type byte 0x08 (shared by every field here), and entry index 6 in the low 16 bits.
+     */
+    public static final int _xpopup_shadow = 2131230726;
+    public static final int aa_spjj_jz = 2131230727;
+    /**
+     * IDs are not consecutive: entry 7 is followed by entry 116 (2131230836 is 0x7F080074). Other
+     * entries of the same type sit in between, so no code may derive one ID by adding an offset to
+     * another or loop over a numeric range.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230836;
+    public static final int abc_action_bar_item_background_material = 2131230837;
+    public static final int abc_btn_borderless_material = 2131230838;
+    public static final int abc_btn_check_material = 2131230839;
+    public static final int abc_btn_check_material_anim = 2131230840;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230841;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230842;
+    public static final int abc_btn_colored_material = 2131230843;
+    public static final int abc_btn_default_mtrl_shape = 2131230844;
+    public static final int abc_btn_radio_material = 2131230845;
+    public static final int abc_btn_radio_material_anim = 2131230846;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230847;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230848;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230849;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230850;
+    public static final int abc_cab_background_internal_bg = 2131230851;
+    public static final int abc_cab_background_top_material = 2131230852;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230853;
+    public static final int abc_control_background_material = 2131230854;
+    public static final int abc_dialog_material_background = 2131230855;
+    public static final int abc_edit_text_material = 2131230856;
+    public static final int abc_ic_ab_back_material = 2131230857;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230858;
+    public static final int abc_ic_clear_material = 2131230859;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230860;
+    public static final int abc_ic_go_search_api_material = 2131230861;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230862;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230863;
+    public static final int abc_ic_menu_overflow_material = 2131230864;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230865;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230866;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230867;
+    public static final int abc_ic_search_api_material = 2131230868;
+    public static final int abc_ic_star_black_16dp = 2131230869;
+    public static final int abc_ic_star_black_36dp = 2131230870;
+    public static final int abc_ic_star_black_48dp = 2131230871;
+    public static final int abc_ic_star_half_black_16dp = 2131230872;
+    public static final int abc_ic_star_half_black_36dp = 2131230873;
+    public static final int abc_ic_star_half_black_48dp = 2131230874;
+    public static final int abc_ic_voice_search_api_material = 2131230875;
+    public static final int abc_item_background_holo_dark = 2131230876;
+    public static final int abc_item_background_holo_light = 2131230877;
+    public static final int abc_list_divider_material = 2131230878;
+    public static final int abc_list_divider_mtrl_alpha = 2131230879;
+    public static final int abc_list_focused_holo = 2131230880;
+    public static final int abc_list_longpressed_holo = 2131230881;
+    public static final int abc_list_pressed_holo_dark = 2131230882;
+    public static final int abc_list_pressed_holo_light = 2131230883;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230884;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230885;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230886;
+    public static final int abc_list_selector_disabled_holo_light = 2131230887;
+    public static final int abc_list_selector_holo_dark = 2131230888;
+    public static final int abc_list_selector_holo_light = 2131230889;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230890;
+    public static final int abc_popup_background_mtrl_mult = 2131230891;
+    public static final int abc_ratingbar_indicator_material = 2131230892;
+    public static final int abc_ratingbar_material = 2131230893;
+    public static final int abc_ratingbar_small_material = 2131230894;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230895;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230896;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230897;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230898;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230899;
+    public static final int abc_seekbar_thumb_material = 2131230900;
+    public static final int abc_seekbar_tick_mark_material = 2131230901;
+    public static final int abc_seekbar_track_material = 2131230902;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230903;
+    public static final int abc_spinner_textfield_background_material = 2131230904;
+    public static final int abc_switch_thumb_material = 2131230905;
+    public static final int abc_switch_track_mtrl_alpha = 2131230906;
+    public static final int abc_tab_indicator_material = 2131230907;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230908;
+    public static final int abc_text_cursor_material = 2131230909;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230910;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230911;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230912;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230913;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230914;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230915;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230916;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230917;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230918;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230919;
+    public static final int abc_textfield_search_material = 2131230920;
+    public static final int abc_vector_test = 2131230921;
+    /**
+     * IDs rise in the same order as the names sort. Adding, removing or renaming a drawable can
+     * therefore shift the number of every later entry. These values hold only for the build they
+     * come from and must not be saved to storage or sent elsewhere to be read by another build.
+     */
+    public static final int ajiantouheh = 2131230922;
+    public static final int avd_hide_password = 2131230923;
+    public static final int avd_show_password = 2131230924;
+    public static final int bar_arrows_left_black = 2131230925;
+    public static final int bar_arrows_left_white = 2131230926;
+    /**
+     * A jump from 2131230926 to 2131230933 leaves entries between them that no field here names.
+     * Treat any number not listed in this class as unknown rather than as a neighbour of a listed
+     * one.
+     */
+    public static final int bg_common_dark_stroke_corner_3 = 2131230933;
+    public static final int bg_common_white_corner_10 = 2131230934;
+    public static final int bg_common_white_stroke_corner_3 = 2131230935;
+    public static final int bg_general_lan_item = 2131230936;
+    public static final int bg_ocr_crop_confirm = 2131230943;
+    public static final int bg_orc_ret_lr_top_circle = 2131230944;
+    public static final int bg_text_switch_item = 2131230945;
+    public static final int brvah_sample_footer_loading = 2131230946;
+    public static final int brvah_sample_footer_loading_progress = 2131230947;
+    public static final int btn_checkbox_checked_mtrl = 2131230948;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230949;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230950;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230951;
+    public static final int btn_radio_off_mtrl = 2131230952;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230953;
+    public static final int btn_radio_on_mtrl = 2131230954;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230955;
+    public static final int cameraview_focus_marker_fill = 2131230956;
+    public static final int cameraview_focus_marker_outline = 2131230957;
+    public static final int cb_agreement_read = 2131230958;
+    public static final int check_box_selector = 2131230959;
+    public static final int custom_progress_circle_pbar = 2131230960;
+    public static final int design_bottom_navigation_item_background = 2131230961;
+    public static final int design_fab_background = 2131230962;
+    public static final int design_ic_visibility = 2131230963;
+    public static final int design_ic_visibility_off = 2131230964;
+    public static final int design_password_eye = 2131230965;
+    public static final int design_snackbar_background = 2131230966;
+    public static final int dialog_loading_bg = 2131230967;
+    /**
+     * The gap before this value, from 2131230967 to 2131230993, is another range held by entries
+     * with no field here. A lookup by raw number in that range does not resolve through this
+     * class.
+     */
+    public static final int horizontal_progress_bar_bg = 2131230993;
+    public static final int ic_com_agree_check_n = 2131231027;
+    public static final int ic_com_agree_check_s = 2131231028;
+    public static final int ic_common_baseline_arrow_black_back_24 = 2131231029;
+    public static final int ic_common_baseline_arrow_black_back_ios_24 = 2131231030;
+    public static final int ic_common_baseline_arrow_gray_back_24 = 2131231031;
+    public static final int ic_common_baseline_arrow_gray_forward_ios_24 = 2131231032;
+    public static final int ic_common_baseline_arrow_white_back_24 = 2131231033;
+    public static final int ic_common_baseline_arrow_white_back_ios_24 = 2131231034;
+    public static final int ic_common_baseline_arrow_white_forward_ios_24 = 2131231035;
+    public static final int ic_common_baseline_close_24 = 2131231036;
+    public static final int ic_common_baseline_keyboard_gray_arrow_down_24 = 2131231037;
+    public static final int ic_common_baseline_keyboard_gray_arrow_up_24 = 2131231038;
+    public static final int ic_common_corner_spike = 2131231039;
+    public static final int ic_common_gray_copy = 2131231040;
+    public static final int ic_common_no_data = 2131231041;
+    public static final int ic_mtrl_checked_circle = 2131231105;
+    public static final int ic_mtrl_chip_checked_black = 2131231106;
+    public static final int ic_mtrl_chip_checked_circle = 2131231107;
+    public static final int ic_mtrl_chip_close_circle = 2131231108;
+    public static final int ic_ocr_baseline_check_circle_24 = 2131231109;
+    public static final int ic_ocr_baseline_check_circle_24_disabled = 2131231110;
+    public static final int ic_ocr_baseline_content_copy_24 = 2131231111;
+    public static final int ic_ocr_baseline_flash_off_24 = 2131231112;
+    public static final int ic_ocr_baseline_flash_on_24 = 2131231113;
+    public static final int ic_ocr_baseline_photo_camera_24 = 2131231114;
+    public static final int ic_ocr_baseline_photo_library_24 = 2131231115;
+    public static final int ic_ocr_copy = 2131231116;
+    public static final int ic_ocr_translate = 2131231117;
+    public static final int ic_trl_blue_circle_checked = 2131231119;
+    public static final int icon_checkbox_selection_01 = 2131231122;
+    public static final int icon_checkbox_selection_02 = 2131231123;
+    /**
+     * The ID here is 2131231391, far above the previous 2131231123. Only the names matter for
+     * ordering; the size of a gap carries no meaning for code that uses these constants.
+     */
+    public static final int material_ic_calendar_black_24dp = 2131231391;
+    public static final int material_ic_clear_black_24dp = 2131231392;
+    public static final int material_ic_edit_black_24dp = 2131231393;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131231394;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131231395;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131231396;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131231397;
+    public static final int mtrl_dialog_background = 2131231554;
+    public static final int mtrl_dropdown_arrow = 2131231555;
+    public static final int mtrl_ic_arrow_drop_down = 2131231556;
+    public static final int mtrl_ic_arrow_drop_up = 2131231557;
+    public static final int mtrl_ic_cancel = 2131231558;
+    public static final int mtrl_ic_error = 2131231559;
+    public static final int mtrl_popupmenu_background = 2131231560;
+    public static final int mtrl_popupmenu_background_dark = 2131231561;
+    public static final int mtrl_tabs_default_indicator = 2131231562;
+    public static final int navigation_empty_icon = 2131231569;
+    public static final int notification_action_background = 2131231570;
+    public static final int notification_bg = 2131231571;
+    public static final int notification_bg_low = 2131231572;
+    public static final int notification_bg_low_normal = 2131231573;
+    public static final int notification_bg_low_pressed = 2131231574;
+    public static final int notification_bg_normal = 2131231575;
+    public static final int notification_bg_normal_pressed = 2131231576;
+    public static final int notification_icon_background = 2131231577;
+    public static final int notification_template_icon_bg = 2131231578;
+    public static final int notification_template_icon_low_bg = 2131231579;
+    public static final int notification_tile_bg = 2131231580;
+    public static final int notify_panel_notification_icon_bg = 2131231581;
+    public static final int picture_select_btn_selector = 2131231582;
+    public static final int picture_select_tab_selector = 2131231583;
+    public static final int shape_check_box_bg = 2131231599;
+    public static final int shape_handler_video_dialog_bg = 2131231600;
+    public static final int shape_select_item_bg = 2131231601;
+    public static final int stk_agreement_no_agree_6 = 2131231622;
+    public static final int stk_dlg_close = 2131231623;
+    public static final int stk_xpopup_confirm_1 = 2131231624;
+    public static final int stk_xpopup_confirm_2 = 2131231625;
+    public static final int stk_xpopup_confirm_3 = 2131231626;
+    public static final int stk_xpopup_header_1 = 2131231627;
+    public static final int stk_xpopup_header_2 = 2131231628;
+    public static final int stk_xpopup_header_3 = 2131231629;
+    public static final int test_custom_background = 2131231630;
+    public static final int tooltip_frame_dark = 2131231631;
+    public static final int tooltip_frame_light = 2131231632;
+    /**
+     * This is the highest value in the class. 2131231651 minus 2131230720 (0x7F080000) gives entry
+     * index 931 (0x3A3), well inside the 16-bit entry range.
+     */
+    public static final int utils_toast_bg = 2131231651;
+}
 }

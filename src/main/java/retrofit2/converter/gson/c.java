@@ -10,12 +10,12 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-import retrofit2.h;
+import retrofit2.Converter;
 
 /**
  * Converts a response body into T with the given TypeAdapter.
  */
-public final class c<T> implements h {
+public final class c<T> implements Converter {
     public final TypeAdapter<T> b_3;
     public final Gson a;
 
@@ -25,7 +25,7 @@ public final class c<T> implements h {
     }
 
     @Override
-    public Object a(Object value) throws IOException {
+    public Object convert(Object value) throws IOException {
         ResponseBody body = (ResponseBody) value;
         JsonReader jsonReader = this.a.newJsonReader(body.charStream());
 

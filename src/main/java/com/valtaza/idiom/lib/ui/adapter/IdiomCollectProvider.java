@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.idiom.lib.R;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
-public class IdiomCollectProvider extends BaseItemProvider {
+public class IdiomCollectProvider extends BaseItemProvider<Idiom> {
 
     @Override
     public int getLayoutId() {

@@ -48,6 +48,7 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.Dispatchers
@@ -56,23 +57,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.dranetix.a.a.a.`a$b`
 import org.dranetix.com.vivo.identifier.c
 
-import retrofit2.c0
-import retrofit2.d
-import retrofit2.m
-import retrofit2.n
-import retrofit2.o
-import retrofit2.p
-import retrofit2.q
-import retrofit2.r
-import retrofit2.s
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.HttpException
+import retrofit2.Response
 
 import stark.common.basic.R
-import stark.common.basic.inf.IRequest
+import stark.common.basic.inf.ResultCallback
 import stark.common.basic.utils.BackgroundTask
 import stark.common.basic.utils.BackgroundTaskObserver
 import stark.common.basic.utils.BackgroundTaskSource
-import stark.common.basic.utils.RequestCallback
 import stark.common.basic.utils.RequestTask
+import stark.common.basic.utils.ValueProducer
 import stark.common.basic.view.container.RadiusOutlineProvider
 
 object SdkUtils {
@@ -138,12 +134,12 @@ object SdkUtils {
     @JvmStatic
     @ColorInt
     fun getColorValue(@ColorRes id: Int): Int {
-        return com.alibaba.cloudapi.sdk.util.a_2.u().resources.getColor(id)
+        return com.blankj.utilcode.util.Utils.getApp().resources.getColor(id)
     }
 
     @JvmStatic
     fun getStringRes(@StringRes id: Int): String {
-        return com.alibaba.cloudapi.sdk.util.a_2.u().resources.getString(id)
+        return com.blankj.utilcode.util.Utils.getApp().resources.getString(id)
     }
 
     @JvmStatic
@@ -343,7 +339,7 @@ object SdkUtils {
     }
 
     @JvmStatic
-    fun <T> requestAsync(request: IRequest<T>?, callback: RequestCallback<T>) {
+    fun <T> requestAsync(request: ValueProducer<T>?, callback: ResultCallback<T>) {
         subscribeAsync(null, RequestTask(callback, request))
     }
 
@@ -389,7 +385,7 @@ object SdkUtils {
                     // Wait up to 3 seconds for the service connection
                     synchronized(helper.d) {
                         try {
-                            helper.d.wait(3000L)
+                            (helper.d as Object).wait(3000L)
                         } catch (e: InterruptedException) {
                             e.printStackTrace()
                         }
@@ -439,9 +435,12 @@ object SdkUtils {
     }
 
     @JvmStatic
-    suspend fun <T> awaitResponse(d: d<T>) = suspendCancellableCoroutine<c0<T>> {
-        it.invokeOnCancellation(q(d))
-        d.a(r(it))
+    suspend fun <T> awaitResponse(d: Call<T>) = suspendCancellableCoroutine<Response<T>> {
+        it.invokeOnCancellation { d.cancel() }
+        d.enqueue(object : Callback<T> {
+            override fun onResponse(call: Call<T>, response: Response<T>) = it.resumeWith(Result.success(response))
+            override fun onFailure(call: Call<T>, t: Throwable) = it.resumeWith(Result.failure(t))
+        })
     }
 
     @JvmStatic
@@ -473,13 +472,13 @@ object SdkUtils {
         if (!TextUtils.isEmpty(dirS) && !dirS.startsWith("/")) {
             dirS = "/$dirS"
         }
-        val cacheDir = com.blankj.utilcode.util.p.f()
+        val cacheDir = com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath()
         var filePath: String = if (TextUtils.isEmpty(cacheDir)) return null else "$cacheDir$dirS"
         filePath = if (filePath.endsWith("/")) "$filePath$fileName" else filePath + File.separator + fileName
         return if (!checkExist) {
             filePath
         } else {
-            if (com.blankj.utilcode.util.j.c(filePath)) filePath else null
+            if (com.blankj.utilcode.util.FileUtils.isFileExists(filePath)) filePath else null
         }
     }
 
@@ -487,22 +486,36 @@ object SdkUtils {
     @JvmStatic
     suspend fun dispatchException(e: Exception) {
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            Dispatchers.Default.dispatch(continuation.context, s(continuation, e))
+            Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.intercepted().resumeWith(Result.failure(e)) })
             COROUTINE_SUSPENDED
         }
     }
 
     @JvmStatic
-    suspend fun <T> awaitBody(d: d<T?>) = suspendCancellableCoroutine<T?> {
-        it.invokeOnCancellation(m(d))
-        val callback = o(it)
-        d.a(callback)
+    suspend fun <T> awaitBody(d: Call<T?>) = suspendCancellableCoroutine<T?> {
+        it.invokeOnCancellation { d.cancel() }
+        val callback = bodyCallback(it, false)
+        d.enqueue(callback)
     }
 
     @JvmStatic
-    suspend fun <T> awaitCallResult(d: d<T?>) = suspendCancellableCoroutine<T?> {
-        it.invokeOnCancellation(n(d))
-        val callback = p(it)
-        d.a(callback)
+    suspend fun <T> awaitCallResult(d: Call<T?>) = suspendCancellableCoroutine<T?> {
+        it.invokeOnCancellation { d.cancel() }
+        val callback = bodyCallback(it, true)
+        d.enqueue(callback)
+    }
+
+    // Resumes with the body of a successful response (null only when nullable) or fails with the error
+    private fun <T> bodyCallback(cont: kotlinx.coroutines.CancellableContinuation<T?>, nullable: Boolean) = object : Callback<T?> {
+        override fun onResponse(call: Call<T?>, response: Response<T?>) {
+            val body = response.body()
+            cont.resumeWith(when {
+                !response.isSuccessful -> Result.failure(HttpException(response))
+                body == null && !nullable -> Result.failure(KotlinNullPointerException("Response from ${call.request().url} was null but response body type was declared as non-null"))
+                else -> Result.success(body)
+            })
+        }
+
+        override fun onFailure(call: Call<T?>, t: Throwable) = cont.resumeWith(Result.failure(t))
     }
 }

@@ -1,0 +1,6 @@
+package stark.common.basic.dbloader;
+
+public interface DbLoadListener {
+
+    void onDbLoaded(boolean success);
+}
