@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.Keep;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.PathUtils;
 import com.google.android.material.internal.g;
 import com.valtaza.dream.lib.model.download.DreamDbFileName;
 import com.valtaza.dream.lib.model.util.DreamTokenProvider;
@@ -24,12 +24,12 @@ public class DreamModule {
     public final static int VERSION = 1;
 
     /**
-     * Deletes each file under p.f() + "/db/" whose name starts with "dream". Any exception is
-     * printed and swallowed.
+     * Deletes each file under PathUtils.getInternalAppFilesPath() + "/db/" whose name starts with
+     * "dream". Any exception is printed and swallowed.
      */
     public static void delDbFiles() {
         try {
-            String filePath = p.f() + "/db/";
+            String filePath = PathUtils.getInternalAppFilesPath() + "/db/";
             File file = new File(filePath);
             File[] files = file.listFiles(new FilenameFilter() {
                 @Override
@@ -63,9 +63,9 @@ public class DreamModule {
      * load.
      */
     public static void init(InitCallback callback) {
-        int version = DreamTokenProvider.prefs.c("key_dream_module_version");
+        int version = DreamTokenProvider.prefs.getInt("key_dream_module_version");
         // 如果内部存储中存在数据库文件，并且版本有变动，则删除后重新拷贝。
-        if (FileUtils.m(g.E())) {
+        if (FileUtils.isFileExists(g.E())) {
             // If the stored version equals VERSION, the existing file is kept and onReady runs at
             // once on the caller's thread.
             if (version == VERSION) {
@@ -86,7 +86,7 @@ public class DreamModule {
                 if (isSuccess) {
                     // The version is saved only after a successful load, so a failed load is
                     // copied again on the next init.
-                    DreamTokenProvider.prefs.f("key_dream_module_version", VERSION);
+                    DreamTokenProvider.prefs.put("key_dream_module_version", VERSION);
                 }
                 if (callback != null) {
                     if (isSuccess) {
@@ -95,6 +95,6 @@ public class DreamModule {
                 }
             }
         };
-        org.dranetix.com.heytap.openid.sdk.a_2.i(null, new DbLoadTask(dbFileName, dbFilePath, dbLoadListener));
+        org.dranetix.com.heytap.openid.sdk.SdkUtils.subscribeAsync(null, new DbLoadTask(dbFileName, dbFilePath, dbLoadListener));
     }
 }

@@ -29,7 +29,7 @@ public class DreamKeyEverydayer {
             return token;
         }
 
-        int todayKeyIdx = DreamTokenProvider.prefs.c("key_today_dk_idx");
+        int todayKeyIdx = DreamTokenProvider.prefs.getInt("key_today_dk_idx");
         // The index advances by one and wraps to 0 past the end, so keys cycle in list order. With
         // 3 keys, a saved 2 gives 0.
         todayKeyIdx++;
@@ -38,12 +38,12 @@ public class DreamKeyEverydayer {
         }
         String newToken = dreamKeyList.get(todayKeyIdx);
         // 86400000 ms is one day before now.
-        String yesterday = org.dranetix.com.heytap.openid.sdk.a_2.p(System.currentTimeMillis() - 86400000L);
-        DreamTokenProvider.prefs.i(yesterday); // 删除昨天保存的梦境关键字
-        String today = org.dranetix.com.heytap.openid.sdk.a_2.p(System.currentTimeMillis());
-        DreamTokenProvider.prefs.g(today, newToken);
+        String yesterday = org.dranetix.com.heytap.openid.sdk.SdkUtils.formatDate(System.currentTimeMillis() - 86400000L);
+        DreamTokenProvider.prefs.remove(yesterday); // 删除昨天保存的梦境关键字
+        String today = org.dranetix.com.heytap.openid.sdk.SdkUtils.formatDate(System.currentTimeMillis());
+        DreamTokenProvider.prefs.put(today, newToken);
         // The index is saved after the token, so the next call continues from this key.
-        DreamTokenProvider.prefs.f("key_today_dk_idx", todayKeyIdx);
+        DreamTokenProvider.prefs.put("key_today_dk_idx", todayKeyIdx);
         return newToken;
     }
 }
