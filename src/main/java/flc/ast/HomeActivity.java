@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import org.dranetix.com.heytap.openid.sdk.a_2;
+import org.dranetix.com.heytap.openid.sdk.SdkUtils;
 
 import stark.common.basic.base.BaseTabFragmentHomeActivity;
 import stark.common.basic.event.EventProxy;
@@ -64,7 +64,7 @@ public class HomeActivity extends BaseTabFragmentHomeActivity<ActivityHomeBindin
         // star stays null only when parsing throws. Parsing a string just formatted with the same
         // pattern gives today at midnight, so this fallback is rarely reached.
         star = star == null ? "射手座" : star;
-        a_2.y(mContext, "Stars", star);
+        SdkUtils.saveString(mContext, "Stars", star);
         // The twelve entries start at 白羊座 (03.21) and follow their date ranges through the year.
         // Each entry is created with false for its last argument.
         ArrayList<ConstellationBean> list = new ArrayList<>();
@@ -80,7 +80,7 @@ public class HomeActivity extends BaseTabFragmentHomeActivity<ActivityHomeBindin
         list.add(new ConstellationBean("摩羯座", R.drawable.aamjz, "12.22 - 01.19", "摩羯座是黄道宫上的第十个星座，主宰星为土星，有着成熟认真的人生观。太阳落在摩羯座的人，就像将领，能担当大任，追求高难度的理想，喜欢控制全局，善于独立实现自己心中的理想。喜欢从容不迫、深思熟虑，待人亲切和蔼、心胸宽广、有抱负，以踏实的方式追求成功，信奉有付出就会有回报的信条。一步一个脚印，即使遇到挫折也能坚持下去，顽强的毅力及耐力是你迈向成功的不二法门。", false));
         list.add(new ConstellationBean("水瓶座", R.drawable.aaspz, "01.20 - 02.18", "水瓶座是黄道宫上的第十一个星座，主宰星为天王星，思想前卫，有开拓精神。太阳落在水瓶座的你，是一个反习俗、不愿随声附和的人，说话和做事全凭自己的兴趣，很有自己的主张，追求独一无二的生活方式，物质享受与精神充实一样重要。个性友善博爱、有创意和远见，善于观察分析。好奇心强，但会用理智分析，常常把强烈的愿望和独立精神融合在一起。喜欢自由自在的生活，随心所欲地思考并做出决定。", false));
         list.add(new ConstellationBean("双鱼座", R.drawable.aasyz, "02.19 - 03.20", "双鱼座是十二宫最后一个星座，他集合了所有星座的优缺点于一身，同时受水象星座的情绪化影响，使他们原来复杂的性格又添加了更复杂的一笔。双鱼座的人最大的优点是有一颗善良的心，他们愿意帮助别人，甚至是牺牲自己。", false));
-        a_2.x(mContext, list, new TypeToken<List<ConstellationBean>>() {
+        SdkUtils.saveObject(mContext, list, new TypeToken<List<ConstellationBean>>() {
         }.getType());
     }
 
@@ -133,17 +133,17 @@ public class HomeActivity extends BaseTabFragmentHomeActivity<ActivityHomeBindin
         // Registers this activity with the event proxy before the layout id is handed back.
         EventProxy.Holder.INSTANCE.handler.register(this);
 
-        ArrayList<ConstellationBean> constellationBeanList1 = (ArrayList<ConstellationBean>) a_2.t(mContext, new TypeToken<List<ConstellationBean>>() {
+        ArrayList<ConstellationBean> constellationBeanList1 = (ArrayList<ConstellationBean>) SdkUtils.getCachedObject(mContext, new TypeToken<List<ConstellationBean>>() {
         }.getType());
         // first launch: seed the constellation list and empty note/day lists
         if (constellationBeanList1 == null) {
             setFirstDate();
 
             ArrayList<NotepadBean> noteBeanList = new ArrayList<>();
-            a_2.x(mContext, noteBeanList, new TypeToken<List<NotepadBean>>() {
+            SdkUtils.saveObject(mContext, noteBeanList, new TypeToken<List<NotepadBean>>() {
             }.getType());
             ArrayList<DayBean> dayBeanList = new ArrayList<>();
-            a_2.x(mContext, dayBeanList, new TypeToken<List<DayBean>>() {
+            SdkUtils.saveObject(mContext, dayBeanList, new TypeToken<List<DayBean>>() {
             }.getType());
         }
 

@@ -18,12 +18,12 @@ import flc.ast.databinding.ActivityDayBinding;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import org.dranetix.com.heytap.openid.sdk.a_2;
+import org.dranetix.com.heytap.openid.sdk.SdkUtils;
 
 import stark.common.basic.event.EventStatProxy;
 
 /**
- * Lists the DayBean entries returned by a_2.t. Tapping an entry opens AddDayActivity with its
+ * Lists the DayBean entries returned by SdkUtils.getCachedObject. Tapping an entry opens AddDayActivity with its
  * "index"; the add button opens it with no index.
  */
 public class DayActivity extends BaseAc<ActivityDayBinding> {
@@ -47,7 +47,7 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
         // List.class would lose.
         Type mType = new TypeToken<List<DayBean>>() {
         }.getType();
-        List<DayBean> dayList = (List<DayBean>) a_2.t(mContext, mType);
+        List<DayBean> dayList = (List<DayBean>) SdkUtils.getCachedObject(mContext, mType);
         // Both views are set on every load so that a reload can switch either way between the
         // placeholder and the list.
         if (dayList.isEmpty()) {

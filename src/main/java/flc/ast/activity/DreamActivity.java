@@ -45,7 +45,9 @@ public class DreamActivity extends BaseAc<ActivityDreamBinding> {
         // Nothing in this class waits on this callback, so the screen works the same whether or
         // not init has finished.
         DreamModule.init(new DreamModule.InitCallback() {
-
+            @Override
+            public void onReady() {
+            }
         });
     }
 
@@ -70,7 +72,7 @@ public class DreamActivity extends BaseAc<ActivityDreamBinding> {
             String input = mDataBinding.etInput.getText().toString();
             // Only zero-length input is rejected here; input made of spaces is still sent.
             if (input.isEmpty()) {
-                ToastUtils.e("输入不能为空");
+                ToastUtils.showLong("输入不能为空");
                 return;
             }
             getData(input);
@@ -95,14 +97,14 @@ public class DreamActivity extends BaseAc<ActivityDreamBinding> {
                     // A success with a null list is still treated as failed. Only the first entry
                     // of the result is passed on.
                     if (null == list) {
-                        ToastUtils.e("查询失败");
+                        ToastUtils.showLong("查询失败");
                     } else {
                         Intent intent = new Intent(mContext, DreamResultActivity.class);
                         intent.putExtra("bean", list.get(0));
                         startActivity(intent);
                     }
                 } else {
-                    ToastUtils.e(msg);
+                    ToastUtils.showLong(msg);
                 }
             }
         });

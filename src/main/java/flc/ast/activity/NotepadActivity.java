@@ -18,12 +18,12 @@ import flc.ast.databinding.ActivityNotepadBinding;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import org.dranetix.com.heytap.openid.sdk.a_2;
+import org.dranetix.com.heytap.openid.sdk.SdkUtils;
 
 import stark.common.basic.event.EventStatProxy;
 
 /**
- * Lists the NotepadBean entries returned by a_2.t. Tapping an entry opens AddNotepadActivity with
+ * Lists the NotepadBean entries returned by SdkUtils.getCachedObject. Tapping an entry opens AddNotepadActivity with
  * its "index"; the add button opens it with no index.
  */
 public class NotepadActivity extends BaseAc<ActivityNotepadBinding> {
@@ -47,7 +47,7 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> {
         // the element type.
         Type mType = new TypeToken<List<NotepadBean>>() {
         }.getType();
-        List<NotepadBean> noteList = (List<NotepadBean>) a_2.t(mContext, mType);
+        List<NotepadBean> noteList = (List<NotepadBean>) SdkUtils.getCachedObject(mContext, mType);
         // Both visibilities are set on every load, so a reload can move between the empty
         // placeholder and the list in either direction.
         if (noteList.isEmpty()) {

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import com.alibaba.cloudapi.sdk.util.a_2;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import dena.doxu.voua.R;
@@ -37,8 +37,8 @@ public class TextIdentifyActivity extends BaseAc<ActivityTextIdentifyBinding> {
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivCopy) {
             // Copies whatever tvContent currently shows, not the original extra.
-            a_2.q(mDataBinding.tvContent.getText());
-            ToastUtils.c("复制文本内容成功");
+            ClipboardUtils.copyText(mDataBinding.tvContent.getText());
+            ToastUtils.showShort("复制文本内容成功");
         }
     }
 }

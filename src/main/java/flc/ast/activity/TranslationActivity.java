@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.alibaba.cloudapi.sdk.util.a_2;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -92,8 +92,8 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivCopy:
-                a_2.q(mDataBinding.tvResult.getText().toString());
-                ToastUtils.c("复制文本内容成功");
+                ClipboardUtils.copyText(mDataBinding.tvResult.getText().toString());
+                ToastUtils.showShort("复制文本内容成功");
                 break;
             case R.id.ivSwitch:
                 showDialog();
@@ -101,7 +101,7 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
             case R.id.ivSure:
                 String content = mDataBinding.etInput.getText().toString();
                 if (TextUtils.isEmpty(content)) {
-                    ToastUtils.c("请先输入内容");
+                    ToastUtils.showShort("请先输入内容");
                     return;
                 }
                 showDialog(getString(R.string.translating));
@@ -110,12 +110,12 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
                 TranslateManager.getInstance().translator.translate(this, content, arrayList.get(startIndex).lanCode, arrayList.get(endIndex).lanCode, new ResultCallback<TranslateRet>() {
                     @Override
                     public void onResult(boolean success, String msg, @Nullable TranslateRet data) {
-                        dismissDialog();
+                        hideDialog();
                         // The result is shown whenever data is non-null; success is not checked.
                         if (null != data) {
                             mDataBinding.tvResult.setText(data.getResult());
                         } else {
-                            ToastUtils.e(msg);
+                            ToastUtils.showLong(msg);
                         }
                     }
                 });

@@ -29,9 +29,9 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
         });
         mDataBinding.tvTitle.setText(vv_name);
         mDataBinding.jzvdStd.setUp(vv_path,"");
-        com.bumptech.glide.Glide.with(this).load(vv_path).into(mDataBinding.jzvdStd.k0);
-        mDataBinding.jzvdStd.k0.setAdjustViewBounds(true);    //保持图片原始比例
-        mDataBinding.jzvdStd.H();
+        com.bumptech.glide.Glide.with(this).load(vv_path).into(mDataBinding.jzvdStd.posterImageView);
+        mDataBinding.jzvdStd.posterImageView.setAdjustViewBounds(true);    //保持图片原始比例
+        mDataBinding.jzvdStd.startVideo();
     }
 
     @Override
@@ -41,9 +41,9 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
 
     @Override
     public void onBackPressed() {
-        // The base back handling runs only when Jzvd.a() returns false. A true result consumes the
+        // The base back handling runs only when Jzvd.backPress() returns false. A true result consumes the
         // back press.
-        if (Jzvd.a()) {
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -53,18 +53,18 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
     public void onDestroy() {
         // Each lifecycle hook runs the base class first and then forwards to a static Jzvd call.
         super.onDestroy();
-        Jzvd.y();
+        Jzvd.releaseAllVideos();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        Jzvd.g();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Jzvd.h();
+        Jzvd.goOnPlayOnResume();
     }
 }

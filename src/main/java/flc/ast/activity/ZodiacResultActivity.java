@@ -75,7 +75,7 @@ public class ZodiacResultActivity extends BaseAc<ActivityZodiacResultBinding> {
     private void getOldCalendar(Date date) {
         showDialog("查询中...");
         SimpleDateFormat sdf_ym = new SimpleDateFormat("yyyy年MM月");
-        mDataBinding.tvDate.setText(TimeUtils.c(date));
+        mDataBinding.tvDate.setText(TimeUtils.date2String(date));
         // The API date uses the pattern yyyy-MM-dd. The header text is set before the reply
         // arrives.
         ApiManager.calendarApi().getOldCalendar(this, TimeUtils.date2String(date,"yyyy-MM-dd"), new ResultCallback() {
@@ -99,7 +99,7 @@ public class ZodiacResultActivity extends BaseAc<ActivityZodiacResultBinding> {
                     mDataBinding.tvBaiji.setText(calendarBean.baiji);
 
                 } else {
-                    ToastUtils.e(msg);
+                    ToastUtils.showLong(msg);
                 }
             }
         });

@@ -51,7 +51,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
      */
     public ConstellationAdapter constellationAdapter = new ConstellationAdapter();
     /**
-     * Position of the current sign in the list from a_2.t. It drives setImage and the row
+     * Position of the current sign in the list from SdkUtils.getCachedObject. It drives setImage and the row
      * pre-selected in the dialog.
      */
     public int index = 0;
@@ -87,7 +87,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     private void getOtherData(String name) {
         // index and the image change only on a name match. With no match, both keep their previous
         // values.
-        List<ConstellationBean> list = (List<ConstellationBean>) org.dranetix.com.heytap.openid.sdk.a_2.t(mContext,new TypeToken<List<ConstellationBean>>(){}.getType());
+        List<ConstellationBean> list = (List<ConstellationBean>) org.dranetix.com.heytap.openid.sdk.SdkUtils.getCachedObject(mContext,new TypeToken<List<ConstellationBean>>(){}.getType());
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).name.equals(name)) {
                 index = i;
@@ -113,7 +113,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     }
 
     private void setImage() {
-        // The case order must match the list order from a_2.t. Any index outside 0–11 leaves the
+        // The case order must match the list order from SdkUtils.getCachedObject. Any index outside 0–11 leaves the
         // image as it was.
         switch (index) {
             case 0:
@@ -278,7 +278,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 if (success) {
                     setMonthData(constMonthBean);
                 } else {
-                    ToastUtils.e(msg);
+                    ToastUtils.showLong(msg);
                 }
             }
         });
@@ -300,7 +300,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 if (success) {
                     setWeekData(constWeekBean);
                 } else {
-                    ToastUtils.e(msg);
+                    ToastUtils.showLong(msg);
                 }
             }
         });
@@ -321,7 +321,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 if (success) {
                     setYearData(constYearBean);
                 } else {
-                    ToastUtils.e(msg);
+                    ToastUtils.showLong(msg);
                 }
             }
         });
@@ -347,7 +347,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 if (success) {
                     setTodayData(constellationBean);
                 } else {
-                    ToastUtils.e(msg);
+                    ToastUtils.showLong(msg);
                 }
             }
         });
@@ -368,7 +368,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     }
 
     /**
-     * Builds a new dialog each time. The list is reloaded from a_2.t, so no selected flag survives
+     * Builds a new dialog each time. The list is reloaded from SdkUtils.getCachedObject, so no selected flag survives
      * from an earlier opening.
      */
     public void showDialog(){
@@ -379,7 +379,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         recyclerView.setAdapter(constellationAdapter);
         // Row taps land in onItemClickCallback.
         constellationAdapter.setOnItemClickListener(this);
-        List<ConstellationBean> list = (List<ConstellationBean>) org.dranetix.com.heytap.openid.sdk.a_2.t(mContext,new TypeToken<List<ConstellationBean>>(){}.getType());
+        List<ConstellationBean> list = (List<ConstellationBean>) org.dranetix.com.heytap.openid.sdk.SdkUtils.getCachedObject(mContext,new TypeToken<List<ConstellationBean>>(){}.getType());
         // index must lie within the reloaded list.
         list.get(index).selected = true;
         constellationAdapter.setList(list);
@@ -397,7 +397,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 // The confirmed sign is whatever row index points at after any taps.
                 ConstellationBean selectAnimal = constellationAdapter.getItem(index);
                 vv_name = selectAnimal.name;
-                org.dranetix.com.heytap.openid.sdk.a_2.y(mContext,"Stars",vv_name);
+                org.dranetix.com.heytap.openid.sdk.SdkUtils.saveString(mContext,"Stars",vv_name);
 
                 // getOtherData loads only today's data, so the tabs are reset to the day view
                 // first.

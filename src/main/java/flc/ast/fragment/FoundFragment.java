@@ -27,7 +27,6 @@ import stark.common.apis.base.JokeBean;
 import stark.common.base.ResultCallback;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventManager;
-import stark.common.basic.inf.ValueCallback;
 
 /**
  * Shows three pages of three jokes, a daily idiom, and links to two other activities. indexPage is
@@ -89,7 +88,7 @@ public class FoundFragment extends BaseNoModelFragment<FragmentFoundBinding> {
                             break;
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         };
@@ -129,26 +128,26 @@ public class FoundFragment extends BaseNoModelFragment<FragmentFoundBinding> {
                     // Creates the shared fetcher once, under the class lock, so concurrent init
                     // callbacks can't create two instances.
                     synchronized (RandomIdiomFetcher.class) {
-                        if (RandomIdiomFetcher.instance == null) {
-                            RandomIdiomFetcher.instance = new RandomIdiomFetcher();
+                        if (RandomIdiomFetcher.sInstance == null) {
+                            RandomIdiomFetcher.sInstance = new RandomIdiomFetcher();
                         }
-                        fetcher = RandomIdiomFetcher.instance;
+                        fetcher = RandomIdiomFetcher.sInstance;
                     }
-                    ValueCallback callback = new ValueCallback() {
+                    stark.common.basic.inf.ResultCallback callback = new stark.common.basic.inf.ResultCallback() {
                         @Override
-                        public void onValue(Object value) {
+                        public void onResult(Object value) {
                             Idiom idiom = (Idiom) value;
                             ((FragmentFoundBinding) mDataBinding).tvIdiomWord.setText(idiom.getWord());
                             ((FragmentFoundBinding) mDataBinding).tvIdiomExplanation.setText(idiom.getExplanation());
                         }
                     };
                     //优先使用已保存的词语，否则随机取一个
-                    Idiom savedIdiom = IdiomPrefs.getSavedIdiom();
+                    Idiom savedIdiom = IdiomPrefs.getDailyIdiom();
                     // A saved idiom wins. Otherwise a random one is fetched, but only once the
                     // fetcher knows its total.
                     if (savedIdiom != null) {
-                        callback.onValue(savedIdiom);
-                    } else if (fetcher.total > 0) {
+                        callback.onResult(savedIdiom);
+                    } else if (fetcher.mTotalCount > 0) {
                         fetcher.fetchRandomIdiom(callback);
                     } else {
                         // The total is still 0, so it is loaded first. IdiomIdCallback receives
@@ -156,7 +155,7 @@ public class FoundFragment extends BaseNoModelFragment<FragmentFoundBinding> {
                         IdiomDbHelper.getTotal(new IdiomIdCallback(fetcher, callback));
                     }
                 } else {
-                    ToastUtils.c("获取每日一词失败");
+                    ToastUtils.showShort("获取每日一词失败");
                 }
             }
         });
