@@ -27,8 +27,8 @@ public class TranslateManager
         if (config == null)
         {
             TranslateProvider provider = TranslateProvider.BD_TRANSLATE;
-            org.dranetix.com.heytap.openid.sdk.a_2.a("YOUR_BAIDU_APP_ID", "appId is null or empty");
-            org.dranetix.com.heytap.openid.sdk.a_2.a("YOUR_BAIDU_APP_SECRET", "appSecret is null or empty");
+            org.dranetix.com.heytap.openid.sdk.SdkUtils.checkNotEmpty("YOUR_BAIDU_APP_ID", "appId is null or empty");
+            org.dranetix.com.heytap.openid.sdk.SdkUtils.checkNotEmpty("YOUR_BAIDU_APP_SECRET", "appSecret is null or empty");
             config = new TranslateConfig(provider, "YOUR_BAIDU_APP_ID", "YOUR_BAIDU_APP_SECRET", null);
         }
 

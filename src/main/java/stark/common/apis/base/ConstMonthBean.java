@@ -1,0 +1,35 @@
+package stark.common.apis.base;
+
+import stark.common.basic.bean.BaseBean;
+
+/**
+ * A sign's horoscope for this month.
+ */
+public class ConstMonthBean extends BaseBean {
+
+    private String all;
+    private String health;
+    private String love;
+    private String money;
+    private String work;
+
+    public String getAll() {
+        return all;
+    }
+
+    public String getHealth() {
+        return health;
+    }
+
+    public String getLove() {
+        return love;
+    }
+
+    public String getMoney() {
+        return money;
+    }
+
+    public String getWork() {
+        return work;
+    }
+}
