@@ -23,7 +23,7 @@ import stark.common.basic.utils.BackgroundTask;
  */
 public class ApiCall<T> implements BackgroundTask<ApiCall<T>> {
 
-    public static final Gson GSON = new Gson();
+    private static final Gson GSON = new Gson();
     private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
             .callTimeout(60, TimeUnit.SECONDS).build();
 
