@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import dena.doxu.voua.R;
 
@@ -17,9 +18,11 @@ import flc.ast.activity.TranslationActivity;
 import flc.ast.activity.ZodiacResultActivity;
 import flc.ast.databinding.FragmentHomeBinding;
 
+import java.io.File;
 import java.util.Calendar;
 
 import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.other.ocr.TextRecognizer;
 
 /**
  * The home tab: translation, text recognition of a picked picture, and the almanac of a picked
@@ -80,9 +83,13 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     }
 
     private void recognize(Uri uri) {
+        File picture = UriUtils.uri2File(uri);
+        if (picture == null) {
+            onRecognized(false, "图片读取失败", null);
+            return;
+        }
         showDialog(getString(R.string.identifying));
-        // TODO(merge): hand uri to the OCR client of the services branch, with onRecognized as its
-        // callback.
+        TextRecognizer.recognize(this, picture.getAbsolutePath(), this::onRecognized);
     }
 
     private void onRecognized(boolean success, String msg, String text) {
