@@ -55,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new com.valtaza.dream.lib.DataBinderMapperImpl());
+    result.add(new com.valtaza.idiom.lib.DataBinderMapperImpl());
     return result;
   }
 

@@ -4,16 +4,16 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.google.android.material.internal.g;
 import com.valtaza.idiom.lib.model.download.IdiomDbLoader;
 import com.valtaza.idiom.lib.model.util.IdiomPrefs;
 
-import flc.ast.fragment.FoundFragment;
-
 import stark.common.basic.dbloader.DbLoadListener;
 import stark.common.basic.dbloader.DbLoadTask;
+
+import org.dranetix.com.heytap.openid.sdk.SdkUtils;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -25,6 +25,7 @@ public class IdiomModule {
     public static final int VERSION = 1;
 
     public interface InitCallback {
+        void onInit(boolean success);
     }
 
     /**
@@ -32,7 +33,7 @@ public class IdiomModule {
      */
     public static void delDbFiles() {
         try {
-            String dirPath = p.f() + "/db/";
+            String dirPath = PathUtils.getInternalAppFilesPath() + "/db/";
             File[] files = new File(dirPath).listFiles(new FilenameFilter() {
                 @Override
                 public boolean accept(File dir, String name) {
@@ -44,7 +45,7 @@ public class IdiomModule {
             // listFiles returns null when the folder is missing or unreadable.
             if (files == null) return;
             for (File f : files) {
-                j.delete(f);
+                FileUtils.delete(f);
                 Log.i(TAG, "del filePath = " + f.getAbsolutePath());
             }
         } catch (Exception e) {
@@ -53,15 +54,14 @@ public class IdiomModule {
     }
 
     public static void init(InitCallback callback) {
-        int version = IdiomPrefs.sp.c("key_module_version");
+        int version = IdiomPrefs.prefs.getInt("key_module_version");
         // Loading is skipped only when this check passes and the stored version equals VERSION;
         // the callback then gets true at once. A different stored version clears the old files
         // first. When the check fails, loading starts without deleting anything.
-        if (j.m(g.F())) {
+        if (FileUtils.isFileExists(g.F())) {
             if (version == VERSION) {
                 if (callback != null) {
-                    // The callback interface is empty; the result goes to the app's implementation.
-                    ((FoundFragment.FoundCallback) callback).onInitResult(true);
+                    callback.onInit(true);
                 }
                 return;
             } else {
@@ -72,17 +72,17 @@ public class IdiomModule {
         IdiomDbLoader loader = new IdiomDbLoader();
         DbLoadTask task = new DbLoadTask(loader, dbFolderPath, new DbLoadListener() {
             @Override
-            public void onLoadResult(boolean success) {
+            public void onDbLoaded(boolean success) {
                 if (success) {
                     // The version is stored only after a successful load, so a failed load is
                     // retried on the next init.
-                    IdiomPrefs.sp.f("key_module_version", VERSION);
+                    IdiomPrefs.prefs.put("key_module_version", VERSION);
                 }
                 if (callback != null) {
-                    ((FoundFragment.FoundCallback) callback).onInitResult(success);
+                    callback.onInit(success);
                 }
             }
         });
-        org.dranetix.com.heytap.openid.sdk.a_2.i(null, task);
+        SdkUtils.subscribeAsync(null, task);
     }
 }

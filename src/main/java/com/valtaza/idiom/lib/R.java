@@ -276,4 +276,91 @@ public static final class drawable {
      */
     public static final int utils_toast_bg = 2131231651;
 }
+
+/**
+ * The rest of this module's R: the app R's values (one merged resource table), under this module's
+ * names.
+ */
+public static final class layout {
+    public static final int activity_idiom_base_sub = dena.doxu.voua.R.layout.activity_idiom_base_sub;
+    public static final int dialog_idiom_game_ret = dena.doxu.voua.R.layout.dialog_idiom_game_ret;
+    public static final int fragment_idiom_base_sel_pass = dena.doxu.voua.R.layout.fragment_idiom_base_sel_pass;
+    public static final int fragment_idiom_base_sub_page = dena.doxu.voua.R.layout.fragment_idiom_base_sub_page;
+    public static final int fragment_idiom_collect = dena.doxu.voua.R.layout.fragment_idiom_collect;
+    public static final int fragment_idiom_dic = dena.doxu.voua.R.layout.fragment_idiom_dic;
+    public static final int item_idiom_collect = dena.doxu.voua.R.layout.item_idiom_collect;
+    public static final int item_idiom_dic = dena.doxu.voua.R.layout.item_idiom_dic;
+    public static final int item_idiom_guess = dena.doxu.voua.R.layout.item_idiom_guess;
+    public static final int item_idiom_pj_cell = dena.doxu.voua.R.layout.item_idiom_pj_cell;
+    public static final int item_idiom_pj_char = dena.doxu.voua.R.layout.item_idiom_pj_char;
+    public static final int item_idiom_py_char = dena.doxu.voua.R.layout.item_idiom_py_char;
+    public static final int item_idiom_rm_char = dena.doxu.voua.R.layout.item_idiom_rm_char;
+    public static final int item_idiom_rm_sel_char = dena.doxu.voua.R.layout.item_idiom_rm_sel_char;
+    public static final int item_idiom_sel_pass = dena.doxu.voua.R.layout.item_idiom_sel_pass;
+    public static final int layout_idiom_detail_bottom = dena.doxu.voua.R.layout.layout_idiom_detail_bottom;
+    public static final int layout_idiom_detail_top = dena.doxu.voua.R.layout.layout_idiom_detail_top;
+    public static final int layout_idiom_err_bottom = dena.doxu.voua.R.layout.layout_idiom_err_bottom;
+    public static final int layout_idiom_err_top = dena.doxu.voua.R.layout.layout_idiom_err_top;
+    public static final int layout_idiom_guess_bottom = dena.doxu.voua.R.layout.layout_idiom_guess_bottom;
+    public static final int layout_idiom_guess_top = dena.doxu.voua.R.layout.layout_idiom_guess_top;
+    public static final int layout_idiom_pj_bottom = dena.doxu.voua.R.layout.layout_idiom_pj_bottom;
+    public static final int layout_idiom_pj_top = dena.doxu.voua.R.layout.layout_idiom_pj_top;
+    public static final int layout_idiom_py_bottom = dena.doxu.voua.R.layout.layout_idiom_py_bottom;
+    public static final int layout_idiom_py_top = dena.doxu.voua.R.layout.layout_idiom_py_top;
+    public static final int layout_idiom_remove_bottom = dena.doxu.voua.R.layout.layout_idiom_remove_bottom;
+    public static final int layout_idiom_remove_btn = dena.doxu.voua.R.layout.layout_idiom_remove_btn;
+    public static final int layout_idiom_remove_top = dena.doxu.voua.R.layout.layout_idiom_remove_top;
+    public static final int layout_idiom_sub_page_button = dena.doxu.voua.R.layout.layout_idiom_sub_page_button;
+}
+public static final class id {
+    public static final int bottomContainer = dena.doxu.voua.R.id.bottomContainer;
+    public static final int emptyView = dena.doxu.voua.R.id.emptyView;
+    public static final int etKeyword = dena.doxu.voua.R.id.etKeyword;
+    public static final int event1Container = dena.doxu.voua.R.id.event1Container;
+    public static final int flContainer = dena.doxu.voua.R.id.flContainer;
+    public static final int indexBar = dena.doxu.voua.R.id.indexBar;
+    public static final int ivClose = dena.doxu.voua.R.id.ivClose;
+    public static final int ivLock = dena.doxu.voua.R.id.ivLock;
+    public static final int ivNext = dena.doxu.voua.R.id.ivNext;
+    public static final int ivResult = dena.doxu.voua.R.id.ivResult;
+    public static final int ivSearch = dena.doxu.voua.R.id.ivSearch;
+    public static final int ivTitle = dena.doxu.voua.R.id.ivTitle;
+    public static final int rvChars = dena.doxu.voua.R.id.rvChars;
+    public static final int rvCollect = dena.doxu.voua.R.id.rvCollect;
+    public static final int rvGrid = dena.doxu.voua.R.id.rvGrid;
+    public static final int rvIdiom = dena.doxu.voua.R.id.rvIdiom;
+    public static final int rvOptions = dena.doxu.voua.R.id.rvOptions;
+    public static final int rvPass = dena.doxu.voua.R.id.rvPass;
+    public static final int topContainer = dena.doxu.voua.R.id.topContainer;
+    public static final int tvAnswer = dena.doxu.voua.R.id.tvAnswer;
+    public static final int tvChar = dena.doxu.voua.R.id.tvChar;
+    public static final int tvCountDown = dena.doxu.voua.R.id.tvCountDown;
+    public static final int tvDerivation = dena.doxu.voua.R.id.tvDerivation;
+    public static final int tvExplain = dena.doxu.voua.R.id.tvExplain;
+    public static final int tvExplanation = dena.doxu.voua.R.id.tvExplanation;
+    public static final int tvLetter = dena.doxu.voua.R.id.tvLetter;
+    public static final int tvMeaning = dena.doxu.voua.R.id.tvMeaning;
+    public static final int tvNum = dena.doxu.voua.R.id.tvNum;
+    public static final int tvPinyin = dena.doxu.voua.R.id.tvPinyin;
+    public static final int tvQuestion = dena.doxu.voua.R.id.tvQuestion;
+    public static final int tvTip = dena.doxu.voua.R.id.tvTip;
+    public static final int tvWord = dena.doxu.voua.R.id.tvWord;
+}
+public static final class string {
+    public static final int idiom_count_down = dena.doxu.voua.R.string.idiom_count_down;
+    public static final int idiom_fail_tip = dena.doxu.voua.R.string.idiom_fail_tip;
+    public static final int idiom_level_locked = dena.doxu.voua.R.string.idiom_level_locked;
+    public static final int idiom_no_more_round = dena.doxu.voua.R.string.idiom_no_more_round;
+    public static final int idiom_success_tip = dena.doxu.voua.R.string.idiom_success_tip;
+    public static final int idiom_timeout_tip = dena.doxu.voua.R.string.idiom_timeout_tip;
+}
+public static final class color {
+    public static final int idiom_char_click = dena.doxu.voua.R.color.idiom_char_click;
+    public static final int idiom_char_normal = dena.doxu.voua.R.color.idiom_char_normal;
+}
+public static final class raw {
+    public static final int click = dena.doxu.voua.R.raw.click;
+    public static final int error = dena.doxu.voua.R.raw.error;
+    public static final int pass = dena.doxu.voua.R.raw.pass;
+}
 }

@@ -2,6 +2,8 @@ package com.valtaza.idiom.lib;
 
 import androidx.annotation.Keep;
 
+import com.blankj.utilcode.util.Utils;
+
 import stark.common.basic.sound.SoundPoolManager;
 
 @Keep
@@ -28,7 +30,7 @@ public class SoundManager extends SoundPoolManager {
         // An id of 0 marks a sound not yet loaded into the current pool. SoundPool loads
         // asynchronously, so the first play after a load passes a 500 ms delay.
         if (mClickSoundId == 0) {
-            mClickSoundId = mSoundPool.load(com.alibaba.cloudapi.sdk.util.a_2.u(), R.raw.click, 1);
+            mClickSoundId = mSoundPool.load(Utils.getApp(), R.raw.click, 1);
             delayMs = 500;
         }
         playSound(mClickSoundId, delayMs);
@@ -38,7 +40,7 @@ public class SoundManager extends SoundPoolManager {
         initSoundPool();
         long delayMs = 0;
         if (mErrorSoundId == 0) {
-            mErrorSoundId = mSoundPool.load(com.alibaba.cloudapi.sdk.util.a_2.u(), R.raw.error, 1);
+            mErrorSoundId = mSoundPool.load(Utils.getApp(), R.raw.error, 1);
             delayMs = 500;
         }
         playSound(mErrorSoundId, delayMs);
@@ -48,7 +50,7 @@ public class SoundManager extends SoundPoolManager {
         initSoundPool();
         long delayMs = 0;
         if (mPassSoundId == 0) {
-            mPassSoundId = mSoundPool.load(com.alibaba.cloudapi.sdk.util.a_2.u(), R.raw.pass, 1);
+            mPassSoundId = mSoundPool.load(Utils.getApp(), R.raw.pass, 1);
             delayMs = 500;
         }
         playSound(mPassSoundId, delayMs);

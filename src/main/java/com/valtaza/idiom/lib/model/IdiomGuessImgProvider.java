@@ -7,9 +7,11 @@ import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.idiom.lib.model.bean.IdiomImg;
-import com.valtaza.idiom.lib.util.AnswerDecryptor;
+
+import org.dranetix.com.heytap.openid.sdk.SdkUtils;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -133,10 +135,10 @@ public class IdiomGuessImgProvider {
             return sIdiomImgList;
         }
         Charset charset = Charset.defaultCharset();
-        AssetManager assetManager = com.alibaba.cloudapi.sdk.util.a_2.u().getAssets();
+        AssetManager assetManager = Utils.getApp().getAssets();
         String idiomImgEncryptJson = null;
         try {
-            idiomImgEncryptJson = org.dranetix.com.heytap.openid.sdk.a_2.z(assetManager.open(IDIOM_IMG_PATH), charset);
+            idiomImgEncryptJson = SdkUtils.readStreamToString(assetManager.open(IDIOM_IMG_PATH), charset);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -152,7 +154,7 @@ public class IdiomGuessImgProvider {
         for (IdiomImg i : list) {
             // Answers are decrypted in place, once, before caching. The cache therefore holds
             // plain answers, and this loop must never run again on the same objects.
-            i.answer = AnswerDecryptor.decrypt(i.answer);
+            i.answer = SdkUtils.decryptHex(i.answer);
             i.imgPath = "img/guess/" + i.imgName;
         }
         sIdiomImgList = list;

@@ -6,6 +6,8 @@ import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 import com.valtaza.idiom.lib.model.util.CollectIdListTypeToken;
 import com.valtaza.idiom.lib.model.util.IdiomPrefs;
 
+import org.dranetix.com.heytap.openid.sdk.SdkUtils;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,11 +54,11 @@ public class RandomIdiomFetcher {
                     finalIgnoreIds.add(idiom.getId());
                     IdiomPrefs.prefs.put("key_ignore_id_list", GsonUtils.toJson(finalIgnoreIds));
                     // 将昨天的成语清除
-                    String date = org.dranetix.com.heytap.openid.sdk.a_2.p(System.currentTimeMillis() - 24 * 3600 * 1000);
+                    String date = SdkUtils.formatDate(System.currentTimeMillis() - 24 * 3600 * 1000);
                     IdiomPrefs.prefs.remove(date);
                     // 将当前成语存入IdiomPrefs: 键为 当前日期
                     String json = GsonUtils.toJson(idiom);
-                    date = org.dranetix.com.heytap.openid.sdk.a_2.p(System.currentTimeMillis());
+                    date = SdkUtils.formatDate(System.currentTimeMillis());
                     IdiomPrefs.prefs.put(date, json);
                     // 返回获得的成语
                     callback.onResult(idiom);

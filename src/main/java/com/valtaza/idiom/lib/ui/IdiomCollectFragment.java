@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.R;
-import com.valtaza.idiom.lib.databinding.IdiomCollectBinding;
+import com.valtaza.idiom.lib.databinding.FragmentIdiomCollectBinding;
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.ui.adapter.IdiomCollectAdapter;
@@ -20,7 +20,7 @@ import stark.common.basic.view.container.StkEvent1Container;
 /**
  * Lists the collected idioms and follows CollectManager changes while its view exists.
  */
-public class IdiomCollectFragment extends BaseNoModelFragment<IdiomCollectBinding>
+public class IdiomCollectFragment extends BaseNoModelFragment<FragmentIdiomCollectBinding>
         implements CollectManager.CollectListener
 {
 

@@ -3,14 +3,14 @@ package com.valtaza.idiom.lib.ui;
 import android.os.Bundle;
 
 import com.valtaza.idiom.lib.R;
-import com.valtaza.idiom.lib.databinding.IdiomDetailBottomBinding;
-import com.valtaza.idiom.lib.databinding.IdiomDetailTopBinding;
+import com.valtaza.idiom.lib.databinding.LayoutIdiomDetailBottomBinding;
+import com.valtaza.idiom.lib.databinding.LayoutIdiomDetailTopBinding;
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.ui.base.BaseIdiomSubPageFragment;
 
 public class IdiomDetailFragment extends
-        BaseIdiomSubPageFragment<IdiomDetailTopBinding, IdiomDetailBottomBinding>
+        BaseIdiomSubPageFragment<LayoutIdiomDetailTopBinding, LayoutIdiomDetailBottomBinding>
 {
 
     /**

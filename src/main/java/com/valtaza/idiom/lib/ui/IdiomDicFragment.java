@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.R;
-import com.valtaza.idiom.lib.databinding.IdiomDicBinding;
+import com.valtaza.idiom.lib.databinding.FragmentIdiomDicBinding;
 import com.valtaza.idiom.lib.model.IndexLetters;
 import com.valtaza.idiom.lib.ui.adapter.IdiomDicAdapter;
 
@@ -21,7 +21,7 @@ import stark.common.basic.view.IndexBar;
 /**
  * Idiom dictionary list, filtered by the typed keyword or by a letter from the index bar.
  */
-public class IdiomDicFragment extends BaseNoModelFragment<IdiomDicBinding>
+public class IdiomDicFragment extends BaseNoModelFragment<FragmentIdiomDicBinding>
 {
 
     public IdiomDicAdapter mDicAdapter;

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.R;
-import com.valtaza.idiom.lib.databinding.IdiomErrBottomBinding;
-import com.valtaza.idiom.lib.databinding.IdiomErrTopBinding;
+import com.valtaza.idiom.lib.databinding.LayoutIdiomErrBottomBinding;
+import com.valtaza.idiom.lib.databinding.LayoutIdiomErrTopBinding;
 import com.valtaza.idiom.lib.model.bean.IdiomErr;
 import com.valtaza.idiom.lib.model.db.SingleIdTask;
 import com.valtaza.idiom.lib.model.util.IdiomPrefs;
@@ -18,7 +18,7 @@ import com.valtaza.idiom.lib.ui.adapter.IdiomErrCharAdapter;
 import com.valtaza.idiom.lib.ui.base.BaseIdiomSubPageFragment;
 import com.valtaza.idiom.lib.ui.bean.IdiomErrChar;
 
-import org.dranetix.com.heytap.openid.sdk.a_2;
+import org.dranetix.com.heytap.openid.sdk.SdkUtils;
 
 import stark.common.basic.inf.ResultCallback;
 
@@ -27,7 +27,7 @@ import stark.common.basic.inf.ResultCallback;
  * right character is shown.
  */
 public class IdiomErrFragment extends
-        BaseIdiomSubPageFragment<IdiomErrTopBinding, IdiomErrBottomBinding>
+        BaseIdiomSubPageFragment<LayoutIdiomErrTopBinding, LayoutIdiomErrBottomBinding>
 {
 
     public static IdiomErrFragment newInstance(IdiomErr idiom) {
@@ -107,17 +107,17 @@ public class IdiomErrFragment extends
     public void onClickNext() {
         // Loads the record whose id is one above the current one, for example 12 after 11. A null
         // result means there is no further round, and the current one stays.
-        a_2.o(new ResultCallback() {
+        SdkUtils.requestAsync(new SingleIdTask(mIdiomErr.getId() + 1), new ResultCallback() {
             @Override
             public void onResult(Object ret) {
                 IdiomErr err = (IdiomErr) ret;
                 if (err == null) {
-                    ToastUtils.d(R.string.idiom_no_more_round);
+                    ToastUtils.showShort(R.string.idiom_no_more_round);
                 } else {
                     mIdiomErr = err;
                     int id = err.getId();
-                    // Stores the id of the newly loaded round under key_idiom_err_pass.
-                    IdiomPrefs.prefs.put("key_idiom_err_pass", id);
+                    // Opens the newly loaded round's level; the stored progress never goes back.
+                    IdiomPrefs.prefs.put("key_idiom_err_pass", Math.max(id, IdiomPrefs.prefs.getInt("key_idiom_err_pass", 1)));
                     mCharAdapter.setErrIdiom(mIdiomErr);
                     // Clears the shown answer and hides Next again before the timer restarts.
                     mBottomBinding.tvAnswer.setText("");
@@ -125,7 +125,7 @@ public class IdiomErrFragment extends
                     restartCountDownTime();
                 }
             }
-        }, new SingleIdTask(mIdiomErr.getId() + 1));
+        });
     }
 
     @Override

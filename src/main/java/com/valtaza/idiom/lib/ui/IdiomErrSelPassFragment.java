@@ -7,7 +7,7 @@ import com.valtaza.idiom.lib.model.bean.IdiomErr;
 import com.valtaza.idiom.lib.model.db.PagedTask;
 import com.valtaza.idiom.lib.ui.base.BaseSelPassFragment;
 
-import org.dranetix.com.heytap.openid.sdk.a_2;
+import org.dranetix.com.heytap.openid.sdk.SdkUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public class IdiomErrSelPassFragment extends BaseSelPassFragment
     public void getPageData(int pageNum, int pageSize, @NonNull ResultCallback<List<Object>> callback) {
         // Copies the typed list into the List<Object> the base class expects. A null result
         // becomes an empty list, so the callback always gets a list.
-        a_2.o(new ResultCallback() {
+        SdkUtils.requestAsync(new PagedTask(pageSize, pageNum), new ResultCallback() {
             @Override
             public void onResult(Object result) {
                 List<IdiomErr> datas = (List<IdiomErr>) result;
@@ -33,7 +33,7 @@ public class IdiomErrSelPassFragment extends BaseSelPassFragment
                 }
                 callback.onResult(ret);
             }
-        }, new PagedTask(pageSize, pageNum));
+        });
     }
 
     @Override

@@ -48,7 +48,7 @@ public class IdiomGameRetDialog extends BaseNoModelDialog<DialogIdiomGameRetBind
         });
         // Reapplies an outcome set before the view existed, because setShowType skips the views
         // while mDataBinding is null.
-        setSuccess(success);
+        setShowType(resultType);
     }
 
     @Override
@@ -57,6 +57,8 @@ public class IdiomGameRetDialog extends BaseNoModelDialog<DialogIdiomGameRetBind
     }
 
     public boolean success = true;
+
+    public ResultType resultType = ResultType.SUCCESS;
 
     public enum ResultType
     {
@@ -78,6 +80,7 @@ public class IdiomGameRetDialog extends BaseNoModelDialog<DialogIdiomGameRetBind
         int tipsId = R.string.idiom_success_tip;
         int btnId = R.drawable.ic_idiom_dialog_next_round;
         // SUCCESS keeps these defaults; TIMEOUT and FAIL override all three values.
+        this.resultType = resultType;
         success = true;
         switch (resultType) {
             case TIMEOUT:
@@ -92,7 +95,7 @@ public class IdiomGameRetDialog extends BaseNoModelDialog<DialogIdiomGameRetBind
                 break;
         }
 
-        // Before initView the binding is null, and only success is stored.
+        // Before initView the binding is null, and only the type and success are stored.
         if (mDataBinding != null) {
             mDataBinding.tvTip.setText(tipsId);
             mDataBinding.ivNext.setImageResource(btnId);

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.cloudapi.sdk.util.a_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.idiom.lib.R;
-import com.valtaza.idiom.lib.databinding.IdiomGuessBottomBinding;
-import com.valtaza.idiom.lib.databinding.IdiomGuessTopBinding;
+import com.valtaza.idiom.lib.databinding.LayoutIdiomGuessBottomBinding;
+import com.valtaza.idiom.lib.databinding.LayoutIdiomGuessTopBinding;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.game.IdiomGuessGame;
 import com.valtaza.idiom.lib.ui.adapter.IdiomGuessAdapter;
@@ -28,7 +28,7 @@ import stark.common.basic.inf.ResultCallback;
  * candidate idioms.
  */
 public class IdiomGuessFragment extends
-        BaseIdiomSubPageFragment<IdiomGuessTopBinding, IdiomGuessBottomBinding>
+        BaseIdiomSubPageFragment<LayoutIdiomGuessTopBinding, LayoutIdiomGuessBottomBinding>
 {
 
     public IdiomGuessAdapter mGuessAdapter;
@@ -61,7 +61,7 @@ public class IdiomGuessFragment extends
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
                                        @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Each option gets a gap only below it, none on the other sides.
-                outRect.set(0, 0, 0, a_2.s(15));
+                outRect.set(0, 0, 0, SizeUtils.dp2px(15));
             }
         });
         mGuessAdapter = new IdiomGuessAdapter();
@@ -97,7 +97,7 @@ public class IdiomGuessFragment extends
                 // A null or empty result keeps the previous round on screen and only shows a
                 // toast.
                 if (idioms == null || idioms.size() == 0) {
-                    ToastUtils.d(R.string.idiom_no_more_round);
+                    ToastUtils.showShort(R.string.idiom_no_more_round);
                 } else {
                     // The answer is read inside the callback, after next has produced the new
                     // round.

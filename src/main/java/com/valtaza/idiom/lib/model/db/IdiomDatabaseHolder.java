@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import com.blankj.utilcode.util.Utils;
+
 public class IdiomDatabaseHolder {
 
     public static IdiomDatabaseHolder instance;
@@ -11,7 +13,7 @@ public class IdiomDatabaseHolder {
     public IdiomDatabase database;
 
     public IdiomDatabaseHolder() {
-        Context context = com.alibaba.cloudapi.sdk.util.a_2.u();
+        Context context = Utils.getApp();
         // Without a migration, a schema change makes Room drop and recreate the tables, losing
         // their rows.
         database = Room.databaseBuilder(context, IdiomDatabase.class, com.google.android.material.internal.g.F())

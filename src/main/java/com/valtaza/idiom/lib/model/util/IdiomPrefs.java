@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
-import org.dranetix.com.heytap.openid.sdk.a_2;
+import org.dranetix.com.heytap.openid.sdk.SdkUtils;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class IdiomPrefs
 
     public static Idiom getDailyIdiom() {
         // The key comes from the current time, so a different time value reads a different entry.
-        String todayTime = a_2.p(System.currentTimeMillis());
+        String todayTime = SdkUtils.formatDate(System.currentTimeMillis());
         String dailyIdiomJson = prefs.getString(todayTime);
         return GsonUtils.fromJson(dailyIdiomJson, Idiom.class);
     }

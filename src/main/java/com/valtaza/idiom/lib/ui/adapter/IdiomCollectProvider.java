@@ -21,7 +21,7 @@ public class IdiomCollectProvider extends BaseItemProvider<Idiom> {
     }
 
     @Override
-    public void convert(BaseViewHolder helper, Object data) {
+    public void convert(BaseViewHolder helper, Idiom data) {
 
         Idiom idiom = (Idiom) data;
 

@@ -12,7 +12,7 @@ import java.util.Objects;
 import stark.common.basic.adaptermutil.BasePagingProviderAdapter;
 import stark.common.basic.adaptermutil.LoadMoreHelper;
 import stark.common.basic.adaptermutil.PageDataCallback;
-import stark.common.basic.inf.IRetCallback;
+import stark.common.basic.inf.ResultCallback;
 
 @Keep
 public class IdiomDicAdapter extends BasePagingProviderAdapter<Idiom> {
@@ -87,7 +87,7 @@ public class IdiomDicAdapter extends BasePagingProviderAdapter<Idiom> {
         // keyWord takes precedence over firstLetter; each query method nulls the other field, so
         // normally only one is set.
         if (keyWord != null) {
-            IdiomDbHelper.getByKeyWord(keyWord, pageNo, pageSize, new IRetCallback() {
+            IdiomDbHelper.getByKeyWord(keyWord, pageNo, pageSize, new ResultCallback() {
                 @Override
                 public void onResult(Object result) {
                     List list = (List) result;
@@ -96,7 +96,7 @@ public class IdiomDicAdapter extends BasePagingProviderAdapter<Idiom> {
                 }
             });
         } else {
-            IdiomDbHelper.getByFirstLetter(firstLetter, pageNo, pageSize, new IRetCallback() {
+            IdiomDbHelper.getByFirstLetter(firstLetter, pageNo, pageSize, new ResultCallback() {
                 @Override
                 public void onResult(Object result) {
                     List list = (List) result;

@@ -2,6 +2,7 @@ package com.valtaza.idiom.lib.ui.adapter;
 
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.idiom.lib.R;
@@ -46,7 +47,7 @@ public class IdiomPjGridAdapter extends BaseSpanProviderAdapter<IdiomPjCell> {
 
             IdiomPjCell idiomPjCell = (IdiomPjCell) data;
 
-            float radius = com.alibaba.cloudapi.sdk.util.a_2.s(4f);
+            float radius = SizeUtils.dp2px(4f);
 
             TextView tvWord = helper.getView(R.id.tvWord);
 

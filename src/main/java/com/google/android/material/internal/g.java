@@ -1,0 +1,49 @@
+package com.google.android.material.internal;
+
+import com.valtaza.idiom.lib.model.db.IdiomDatabaseHolder;
+import com.valtaza.idiom.lib.model.db.IdiomDatabase_Impl;
+import com.valtaza.idiom.lib.model.db.IdiomErrorDao;
+import com.valtaza.idiom.lib.model.db.IdiomErrorDao_Impl;
+import com.valtaza.idiom.lib.model.db.IdiomPinjieDao;
+import com.valtaza.idiom.lib.model.db.IdiomPinjieDao_Impl;
+import com.valtaza.idiom.lib.model.download.IdiomDbLoader;
+
+import org.dranetix.com.heytap.openid.sdk.SdkUtils;
+
+/**
+ * The app's own database helper under the short name R8 gave it (no class of the material
+ * library): the database file paths, and the lazily created DAOs of the idiom database.
+ */
+public class g {
+
+    /**
+     * The idiom database file, in the db folder that IdiomModule.delDbFiles() cleans.
+     */
+    public static String F() {
+        return SdkUtils.getCacheFilePath("db", new IdiomDbLoader().getDbName(), false);
+    }
+
+    public static IdiomErrorDao g() {
+        IdiomDatabase_Impl database = (IdiomDatabase_Impl) IdiomDatabaseHolder.getInstance().database;
+        if (database.idiomErrorDao == null) {
+            synchronized (database) {
+                if (database.idiomErrorDao == null) {
+                    database.idiomErrorDao = new IdiomErrorDao_Impl(database);
+                }
+            }
+        }
+        return database.idiomErrorDao;
+    }
+
+    public static IdiomPinjieDao h() {
+        IdiomDatabase_Impl database = (IdiomDatabase_Impl) IdiomDatabaseHolder.getInstance().database;
+        if (database.idiomPinjieDao == null) {
+            synchronized (database) {
+                if (database.idiomPinjieDao == null) {
+                    database.idiomPinjieDao = new IdiomPinjieDao_Impl(database);
+                }
+            }
+        }
+        return database.idiomPinjieDao;
+    }
+}

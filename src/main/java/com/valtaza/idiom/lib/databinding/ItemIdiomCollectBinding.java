@@ -1,0 +1,24 @@
+package com.valtaza.idiom.lib.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.valtaza.idiom.lib.R;
+
+/**
+ * Binding of layout item_idiom_collect.
+ */
+public class ItemIdiomCollectBinding extends BaseIdiomBinding {
+    public final TextView tvWord;
+    public final TextView tvPinyin;
+    public final TextView tvExplain;
+
+    public ItemIdiomCollectBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        tvWord = root.findViewById(R.id.tvWord);
+        tvPinyin = root.findViewById(R.id.tvPinyin);
+        tvExplain = root.findViewById(R.id.tvExplain);
+    }
+}

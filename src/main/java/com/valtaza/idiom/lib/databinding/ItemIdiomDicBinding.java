@@ -1,0 +1,24 @@
+package com.valtaza.idiom.lib.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.valtaza.idiom.lib.R;
+
+/**
+ * Binding of layout item_idiom_dic.
+ */
+public class ItemIdiomDicBinding extends BaseIdiomBinding {
+    public final TextView tvLetter;
+    public final TextView tvWord;
+    public final TextView tvPinyin;
+
+    public ItemIdiomDicBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        tvLetter = root.findViewById(R.id.tvLetter);
+        tvWord = root.findViewById(R.id.tvWord);
+        tvPinyin = root.findViewById(R.id.tvPinyin);
+    }
+}

@@ -1,0 +1,25 @@
+package com.valtaza.idiom.lib.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.valtaza.idiom.lib.R;
+
+/**
+ * Binding of layout item_idiom_guess.
+ */
+public class ItemIdiomGuessBinding extends BaseIdiomBinding {
+    public final TextView tvLetter;
+    public final TextView tvWord;
+    public final ImageView ivResult;
+
+    public ItemIdiomGuessBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        tvLetter = root.findViewById(R.id.tvLetter);
+        tvWord = root.findViewById(R.id.tvWord);
+        ivResult = root.findViewById(R.id.ivResult);
+    }
+}

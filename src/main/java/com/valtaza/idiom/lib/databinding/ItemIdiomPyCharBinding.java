@@ -1,0 +1,20 @@
+package com.valtaza.idiom.lib.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.valtaza.idiom.lib.R;
+
+/**
+ * Binding of layout item_idiom_py_char.
+ */
+public class ItemIdiomPyCharBinding extends BaseIdiomBinding {
+    public final TextView tvChar;
+
+    public ItemIdiomPyCharBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        tvChar = root.findViewById(R.id.tvChar);
+    }
+}

@@ -1,0 +1,20 @@
+package com.valtaza.idiom.lib.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtaza.idiom.lib.R;
+
+/**
+ * Binding of layout layout_idiom_guess_bottom.
+ */
+public class LayoutIdiomGuessBottomBinding extends BaseIdiomBinding {
+    public final RecyclerView rvOptions;
+
+    public LayoutIdiomGuessBottomBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        rvOptions = root.findViewById(R.id.rvOptions);
+    }
+}

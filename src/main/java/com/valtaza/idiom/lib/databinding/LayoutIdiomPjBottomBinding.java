@@ -1,0 +1,20 @@
+package com.valtaza.idiom.lib.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtaza.idiom.lib.R;
+
+/**
+ * Binding of layout layout_idiom_pj_bottom.
+ */
+public class LayoutIdiomPjBottomBinding extends BaseIdiomBinding {
+    public final RecyclerView rvChars;
+
+    public LayoutIdiomPjBottomBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        rvChars = root.findViewById(R.id.rvChars);
+    }
+}

@@ -1,0 +1,20 @@
+package com.valtaza.idiom.lib.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtaza.idiom.lib.R;
+
+/**
+ * Binding of layout layout_idiom_pj_top.
+ */
+public class LayoutIdiomPjTopBinding extends BaseIdiomBinding {
+    public final RecyclerView rvGrid;
+
+    public LayoutIdiomPjTopBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        rvGrid = root.findViewById(R.id.rvGrid);
+    }
+}

@@ -1,0 +1,14 @@
+package com.valtaza.idiom.lib.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of layout layout_idiom_sub_page_button.
+ */
+public class LayoutIdiomSubPageButtonBinding extends BaseIdiomBinding {
+    public LayoutIdiomSubPageButtonBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
