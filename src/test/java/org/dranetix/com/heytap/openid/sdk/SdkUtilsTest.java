@@ -7,7 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,16 +20,22 @@ import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
+
+import stark.common.basic.utils.RequestTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkUtilsTest {
@@ -74,6 +85,21 @@ public class SdkUtilsTest {
         assertTrue(Arrays.equals(data, out.toByteArray()));
         assertFalse(SdkUtils.copyStream(null, out));
         assertEquals("复制", SdkUtils.readStreamToString(new ByteArrayInputStream("复制".getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void backgroundResultSkipsADestroyedOwner() throws Exception {
+        ActivityController<ComponentActivity> owner = Robolectric.buildActivity(ComponentActivity.class).setup();
+        List<String> delivered = new ArrayList<>();
+        SdkUtils.<String>requestAsync(() -> null, delivered::add);
+        SdkUtils.subscribeAsync(owner.get(), new RequestTask<>(delivered::add, () -> "late"));
+        owner.destroy();
+        long deadline = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(Collections.singletonList(null), delivered);
     }
 
     @Test
