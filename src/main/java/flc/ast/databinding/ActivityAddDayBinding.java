@@ -8,8 +8,10 @@ import androidx.databinding.DataBindingComponent;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/activity_add_day.xml. */
-public class ActivityAddDayBinding extends AppBinding {
+public class ActivityAddDayBinding extends BaseDataBinding {
     public final TextView ivBack, ivSave, tvDate;
     public final EditText etName;
 

@@ -8,8 +8,10 @@ import androidx.databinding.DataBindingComponent;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/activity_add_notepad.xml. */
-public class ActivityAddNotepadBinding extends AppBinding {
+public class ActivityAddNotepadBinding extends BaseDataBinding {
     public final TextView ivBack, ivSave;
     public final EditText etTitle, etContent;
 

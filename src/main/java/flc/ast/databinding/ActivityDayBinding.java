@@ -9,8 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/activity_day.xml. */
-public class ActivityDayBinding extends AppBinding {
+public class ActivityDayBinding extends BaseDataBinding {
     public final FrameLayout container;
     public final TextView ivBack, ivAdd, noData;
     public final RecyclerView rvDayList;

@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/activity_dream.xml. */
-public class ActivityDreamBinding extends AppBinding {
+public class ActivityDreamBinding extends BaseDataBinding {
     public final FrameLayout container;
     public final TextView ivBack, ivRefresh, ivSure;
     public final EditText etInput;

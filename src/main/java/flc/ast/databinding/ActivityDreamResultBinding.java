@@ -8,8 +8,10 @@ import androidx.databinding.DataBindingComponent;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/activity_dream_result.xml. */
-public class ActivityDreamResultBinding extends AppBinding {
+public class ActivityDreamResultBinding extends BaseDataBinding {
     public final FrameLayout container;
     public final TextView ivBack, tvTitle, tvContent;
 

@@ -6,8 +6,10 @@ import androidx.databinding.DataBindingComponent;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/activity_home.xml. */
-public class ActivityHomeBinding extends AppBinding {
+public class ActivityHomeBinding extends BaseDataBinding {
     public ActivityHomeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

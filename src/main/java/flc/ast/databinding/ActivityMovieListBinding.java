@@ -11,8 +11,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/activity_movie_list.xml. */
-public class ActivityMovieListBinding extends AppBinding {
+public class ActivityMovieListBinding extends BaseDataBinding {
     public final FrameLayout container;
     public final TextView ivBack;
     public final SmartRefreshLayout refreshLayout;

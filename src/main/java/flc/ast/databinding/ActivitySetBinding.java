@@ -9,8 +9,10 @@ import androidx.databinding.DataBindingComponent;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/activity_set.xml. */
-public class ActivitySetBinding extends AppBinding {
+public class ActivitySetBinding extends BaseDataBinding {
     public final FrameLayout container;
     public final TextView ivBack;
     public final ImageView ivPersonalRecommend;

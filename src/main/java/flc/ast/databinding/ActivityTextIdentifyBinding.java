@@ -8,8 +8,10 @@ import androidx.databinding.DataBindingComponent;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/activity_text_identify.xml. */
-public class ActivityTextIdentifyBinding extends AppBinding {
+public class ActivityTextIdentifyBinding extends BaseDataBinding {
     public final FrameLayout container;
     public final TextView ivBack, ivCopy, tvContent;
 

@@ -9,8 +9,10 @@ import androidx.databinding.DataBindingComponent;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/activity_translation.xml. */
-public class ActivityTranslationBinding extends AppBinding {
+public class ActivityTranslationBinding extends BaseDataBinding {
     public final FrameLayout container;
     public final TextView ivBack, ivSwitch, ivCopy, ivSure, tvResult, tvStartLanguage, tvEndLanguage;
     public final EditText etInput;

@@ -10,8 +10,10 @@ import cn.jzvd.JzvdStd;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/activity_video_play.xml. */
-public class ActivityVideoPlayBinding extends AppBinding {
+public class ActivityVideoPlayBinding extends BaseDataBinding {
     public final FrameLayout container;
     public final TextView ivBack, tvTitle;
     public final JzvdStd jzvdStd;

@@ -8,8 +8,10 @@ import androidx.databinding.DataBindingComponent;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/activity_zodiac_result.xml. */
-public class ActivityZodiacResultBinding extends AppBinding {
+public class ActivityZodiacResultBinding extends BaseDataBinding {
     public final FrameLayout container;
     public final TextView ivBack, ivLeft, ivRight, tvDate, tvLunarYear, tvLunarDate, tvYi, tvJi, tvWuxing, tvChongsha, tvJishen, tvXiongshen, tvBaiji;
 

@@ -12,8 +12,10 @@ import dena.doxu.voua.R;
 
 import flc.ast.view.MySeekBar;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/fragment_constellation.xml. */
-public class FragmentConstellationBinding extends AppBinding {
+public class FragmentConstellationBinding extends BaseDataBinding {
     public final FrameLayout container, tvStarsSwitchDay, tvStarsSwitchWeek, tvStarsSwitchMonth, tvStarsSwitchYear;
     public final ImageView image;
     public final MySeekBar loveProgress, moneyProgress, healthProgress;

@@ -8,8 +8,10 @@ import androidx.databinding.DataBindingComponent;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/fragment_found.xml. */
-public class FragmentFoundBinding extends AppBinding {
+public class FragmentFoundBinding extends BaseDataBinding {
     public final FrameLayout container;
     public final TextView imageView1, imageView2, imageView3, ivLeft, ivRight, tvDate, tvIdiomWord, tvIdiomExplanation, tvJoke1, tvJoke2, tvJoke3, tvJoke4, tvJoke5, tvJoke6, tvJoke7, tvJoke8, tvJoke9;
 

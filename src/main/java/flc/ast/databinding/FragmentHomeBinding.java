@@ -7,8 +7,10 @@ import androidx.databinding.DataBindingComponent;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/fragment_home.xml. */
-public class FragmentHomeBinding extends AppBinding {
+public class FragmentHomeBinding extends BaseDataBinding {
     public final TextView tvTranslation, tvTextIdentify, tvZodiac;
 
     public FragmentHomeBinding(DataBindingComponent bindingComponent, View root) {

@@ -7,8 +7,10 @@ import androidx.databinding.DataBindingComponent;
 
 import dena.doxu.voua.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /** Binding of layout/fragment_my.xml. */
-public class FragmentMyBinding extends AppBinding {
+public class FragmentMyBinding extends BaseDataBinding {
     public final TextView tvNotepad, tvDay, tvSet;
 
     public FragmentMyBinding(DataBindingComponent bindingComponent, View root) {

@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout activity_idiom_base_sub.
  */
-public class ActivityIdiomBaseSubBinding extends BaseIdiomBinding {
+public class ActivityIdiomBaseSubBinding extends BaseDataBinding {
     public final FrameLayout flContainer;
 
     public ActivityIdiomBaseSubBinding(DataBindingComponent bindingComponent, View root) {

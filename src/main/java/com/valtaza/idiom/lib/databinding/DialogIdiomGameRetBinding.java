@@ -8,10 +8,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout dialog_idiom_game_ret.
  */
-public class DialogIdiomGameRetBinding extends BaseIdiomBinding {
+public class DialogIdiomGameRetBinding extends BaseDataBinding {
     public final TextView tvTip;
     public final ImageView ivNext;
     public final TextView ivClose;

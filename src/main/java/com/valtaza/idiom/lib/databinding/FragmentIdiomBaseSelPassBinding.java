@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout fragment_idiom_base_sel_pass.
  */
-public class FragmentIdiomBaseSelPassBinding extends BaseIdiomBinding {
+public class FragmentIdiomBaseSelPassBinding extends BaseDataBinding {
     public final ImageView ivTitle;
     public final RecyclerView rvPass;
 

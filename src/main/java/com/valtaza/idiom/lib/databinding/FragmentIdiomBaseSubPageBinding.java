@@ -9,10 +9,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout fragment_idiom_base_sub_page.
  */
-public class FragmentIdiomBaseSubPageBinding extends BaseIdiomBinding {
+public class FragmentIdiomBaseSubPageBinding extends BaseDataBinding {
     public final ImageView ivTitle;
     public final TextView tvCountDown;
     public final FrameLayout topContainer;

@@ -10,10 +10,12 @@ import com.valtaza.idiom.lib.R;
 
 import stark.common.basic.view.container.StkEvent1Container;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout fragment_idiom_collect.
  */
-public class FragmentIdiomCollectBinding extends BaseIdiomBinding {
+public class FragmentIdiomCollectBinding extends BaseDataBinding {
     public final StkEvent1Container event1Container;
     public final RecyclerView rvCollect;
     public final TextView emptyView;

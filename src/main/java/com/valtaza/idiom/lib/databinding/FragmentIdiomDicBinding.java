@@ -11,10 +11,12 @@ import com.valtaza.idiom.lib.R;
 
 import stark.common.basic.view.IndexBar;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout fragment_idiom_dic.
  */
-public class FragmentIdiomDicBinding extends BaseIdiomBinding {
+public class FragmentIdiomDicBinding extends BaseDataBinding {
     public final EditText etKeyword;
     public final TextView ivSearch;
     public final RecyclerView rvIdiom;

@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout item_idiom_collect.
  */
-public class ItemIdiomCollectBinding extends BaseIdiomBinding {
+public class ItemIdiomCollectBinding extends BaseDataBinding {
     public final TextView tvWord;
     public final TextView tvPinyin;
     public final TextView tvExplain;

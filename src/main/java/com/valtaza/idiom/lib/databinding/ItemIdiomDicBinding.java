@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout item_idiom_dic.
  */
-public class ItemIdiomDicBinding extends BaseIdiomBinding {
+public class ItemIdiomDicBinding extends BaseDataBinding {
     public final TextView tvLetter;
     public final TextView tvWord;
     public final TextView tvPinyin;

@@ -8,10 +8,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout item_idiom_guess.
  */
-public class ItemIdiomGuessBinding extends BaseIdiomBinding {
+public class ItemIdiomGuessBinding extends BaseDataBinding {
     public final TextView tvLetter;
     public final TextView tvWord;
     public final ImageView ivResult;

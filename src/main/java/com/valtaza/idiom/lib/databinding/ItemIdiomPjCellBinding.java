@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout item_idiom_pj_cell.
  */
-public class ItemIdiomPjCellBinding extends BaseIdiomBinding {
+public class ItemIdiomPjCellBinding extends BaseDataBinding {
     public final TextView tvWord;
 
     public ItemIdiomPjCellBinding(DataBindingComponent bindingComponent, View root) {

@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout item_idiom_pj_char.
  */
-public class ItemIdiomPjCharBinding extends BaseIdiomBinding {
+public class ItemIdiomPjCharBinding extends BaseDataBinding {
     public final TextView tvChar;
 
     public ItemIdiomPjCharBinding(DataBindingComponent bindingComponent, View root) {

@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout item_idiom_py_char.
  */
-public class ItemIdiomPyCharBinding extends BaseIdiomBinding {
+public class ItemIdiomPyCharBinding extends BaseDataBinding {
     public final TextView tvChar;
 
     public ItemIdiomPyCharBinding(DataBindingComponent bindingComponent, View root) {

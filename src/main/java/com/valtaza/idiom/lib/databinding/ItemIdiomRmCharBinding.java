@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout item_idiom_rm_char.
  */
-public class ItemIdiomRmCharBinding extends BaseIdiomBinding {
+public class ItemIdiomRmCharBinding extends BaseDataBinding {
     public final TextView tvChar;
 
     public ItemIdiomRmCharBinding(DataBindingComponent bindingComponent, View root) {

@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout item_idiom_rm_sel_char.
  */
-public class ItemIdiomRmSelCharBinding extends BaseIdiomBinding {
+public class ItemIdiomRmSelCharBinding extends BaseDataBinding {
     public final TextView tvChar;
 
     public ItemIdiomRmSelCharBinding(DataBindingComponent bindingComponent, View root) {

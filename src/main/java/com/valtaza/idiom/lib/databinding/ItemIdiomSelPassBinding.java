@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout item_idiom_sel_pass.
  */
-public class ItemIdiomSelPassBinding extends BaseIdiomBinding {
+public class ItemIdiomSelPassBinding extends BaseDataBinding {
     public final TextView tvNum;
     public final TextView ivLock;
 

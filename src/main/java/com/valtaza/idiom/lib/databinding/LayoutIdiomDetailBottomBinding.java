@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout layout_idiom_detail_bottom.
  */
-public class LayoutIdiomDetailBottomBinding extends BaseIdiomBinding {
+public class LayoutIdiomDetailBottomBinding extends BaseDataBinding {
     public final TextView tvExplanation;
     public final TextView tvDerivation;
     public final TextView tvMeaning;

@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout layout_idiom_detail_top.
  */
-public class LayoutIdiomDetailTopBinding extends BaseIdiomBinding {
+public class LayoutIdiomDetailTopBinding extends BaseDataBinding {
     public final TextView tvPinyin;
     public final TextView tvWord;
 

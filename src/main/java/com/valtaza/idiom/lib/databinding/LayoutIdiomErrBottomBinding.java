@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout layout_idiom_err_bottom.
  */
-public class LayoutIdiomErrBottomBinding extends BaseIdiomBinding {
+public class LayoutIdiomErrBottomBinding extends BaseDataBinding {
     public final TextView tvAnswer;
 
     public LayoutIdiomErrBottomBinding(DataBindingComponent bindingComponent, View root) {

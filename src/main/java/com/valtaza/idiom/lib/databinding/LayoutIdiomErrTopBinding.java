@@ -7,10 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtaza.idiom.lib.R;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout layout_idiom_err_top.
  */
-public class LayoutIdiomErrTopBinding extends BaseIdiomBinding {
+public class LayoutIdiomErrTopBinding extends BaseDataBinding {
     public final RecyclerView rvChars;
 
     public LayoutIdiomErrTopBinding(DataBindingComponent bindingComponent, View root) {

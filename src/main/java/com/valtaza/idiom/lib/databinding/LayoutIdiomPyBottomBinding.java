@@ -4,10 +4,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout layout_idiom_py_bottom.
  */
-public class LayoutIdiomPyBottomBinding extends BaseIdiomBinding {
+public class LayoutIdiomPyBottomBinding extends BaseDataBinding {
     public LayoutIdiomPyBottomBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -4,10 +4,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import stark.common.basic.base.BaseDataBinding;
+
 /**
  * Binding of layout layout_idiom_remove_top.
  */
-public class LayoutIdiomRemoveTopBinding extends BaseIdiomBinding {
+public class LayoutIdiomRemoveTopBinding extends BaseDataBinding {
     public LayoutIdiomRemoveTopBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

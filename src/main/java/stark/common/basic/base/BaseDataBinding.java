@@ -1,4 +1,4 @@
-package com.valtaza.idiom.lib.databinding;
+package stark.common.basic.base;
 
 import android.view.View;
 
@@ -6,14 +6,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * What the data-binding compiler would generate for the idiom module's layouts, written by hand:
- * each binding holds its layout's views by id and has no variables.
+ * Base of the hand-written bindings of the app and its modules, what the data binding compiler
+ * would generate: the layouts bind no variables, so a binding only holds its views, found by id.
  */
-public abstract class BaseIdiomBinding extends ViewDataBinding {
+public abstract class BaseDataBinding extends ViewDataBinding {
 
-    protected BaseIdiomBinding(DataBindingComponent bindingComponent, View root) {
+    protected BaseDataBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        // the "layout/<name>_0" tag has served its purpose; the root now carries this binding
+        // The root's "layout/<name>_0" tag is replaced by this binding.
         root.setTag(null);
         setRootTag(root);
     }
