@@ -55,7 +55,7 @@ public abstract class ServerScreenTest {
     /** The screen that the activity starts, waited for and built from its intent. */
     static <A extends Activity> A opened(Activity from, Class<A> screen) throws InterruptedException {
         Intent[] intent = new Intent[1];
-        assertTrue(waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null));
+        assertTrue(waitFor(() -> intent[0] != null || (intent[0] = shadowOf(from).getNextStartedActivity()) != null));
         assertEquals(screen.getName(), intent[0].getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent[0]).setup().get();
     }
