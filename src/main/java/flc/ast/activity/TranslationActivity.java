@@ -56,8 +56,8 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
     public int rightValue = 1;
 
     /**
-     * Chooses which side a list tap edits. showDialog does not reset it, so it keeps its last
-     * value between dialogs.
+     * Chooses which side a list tap edits. showDialog resets it to the left side, which each new
+     * dialog shows as picked.
      */
     public boolean isLeft = true;
 
@@ -147,11 +147,12 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
         // The dialog starts from the committed pair, so cancelling discards any picks made in it.
         leftValue = startIndex;
         rightValue = endIndex;
+        isLeft = true;
         StkRecycleView rvLanguageDialog = inflate.findViewById(R.id.recycleView);
         rvLanguageDialog.setLayoutManager(new LinearLayoutManager(mContext));
         rvLanguageDialog.setAdapter(languageAdapter);
         languageAdapter.setOnItemClickListener(this);
-        // Only the left pick is marked at open, whatever isLeft holds.
+        // The dialog opens on the left side, so only the left pick is marked.
         arrayList.get(leftValue).selected = true;
         languageAdapter.setList(arrayList);
         TextView tvLeft = inflate.findViewById(R.id.tvLeft);
