@@ -16,31 +16,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.List;
 import java.util.function.Consumer;
 
-import javax.imageio.ImageIO;
-
 import standin.StandInServer;
-import stark.common.api.StkApi;
-import stark.common.apis.base.CalendarBean;
-import stark.common.apis.base.DreamDetailBean;
 import stark.common.apis.base.JokeBean;
 import stark.common.base.ResultCallback;
-import stark.common.bean.StkResourceBean;
 import stark.common.other.LanCode;
 import stark.common.other.TranslateConfig;
 import stark.common.other.TranslateManager;
 import stark.common.other.TranslateProvider;
 import stark.common.other.bean.TranslateRet;
-import stark.common.other.ocr.TextRecognizer;
 
 /**
- * The service clients against the stand-in server, started in-process, as the screens call them.
+ * The service clients that no screen test reaches, against the stand-in server started in-process:
+ * the jokes (FoundFragment is not in the build yet), a refused Baidu sign and the second translator.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteServicesTest {
@@ -80,34 +70,17 @@ public class RemoteServicesTest {
     }
 
     @Test
-    public void apisReadTheServicesAndReportFailures() throws Exception {
+    public void jokesArePagedNewestFirst() throws Exception {
         List<JokeBean> jokes = (List<JokeBean>) call(cb -> ApiManager.jokeApi().getNewestJoke(mOwner, 1, 3, cb))[2];
         assertEquals(3, jokes.size());
         assertTrue(jokes.get(0).getContent().contains("导航"));
-
-        List<DreamDetailBean> dreams = (List<DreamDetailBean>) call(cb -> ApiManager.dreamApi().getDreams(mOwner, "蛇", cb))[2];
-        assertEquals("梦见蛇", dreams.get(0).getTitle());
-        Object[] none = call(cb -> ApiManager.dreamApi().getDreams(mOwner, "飞船", cb));
-        assertEquals(false, none[0]);
-        assertTrue(((String) none[1]).contains("飞船"));
-
-        CalendarBean day = (CalendarBean) call(cb -> ApiManager.calendarApi().getOldCalendar(mOwner, "2024-02-10", cb))[2];
-        assertEquals("甲辰年正月初一", day.yinli);
-
-        List<StkResourceBean> movies = (List<StkResourceBean>) call(cb -> StkApi.getTagResourceList(mOwner,
-                "https://resource.example/resource/getTagResourceList/0gv2J6IdCxx", StkApi.createParamMap(2, 6), cb))[2];
-        assertEquals(3, movies.size());
-        assertTrue(movies.get(0).getRead_url().startsWith(ApiManager.sBaseUrl));
     }
 
     @Test
-    public void translatorsOfBothProvidersTranslateAndRefuseABadSign() throws Exception {
-        Object[] ret = call(cb -> TranslateManager.getInstance().translator.translate(mOwner, "你好世界", LanCode.ZH, LanCode.EN, cb));
-        assertEquals("hello world", ((TranslateRet) ret[2]).getResult());
-
+    public void baiduRefusesABadSignAndTheSecondTranslatorTranslates() throws Exception {
         TranslateManager.instance = null;
         TranslateManager.config = new TranslateConfig<>(TranslateProvider.BD_TRANSLATE, "YOUR_BAIDU_APP_ID", "wrong", null);
-        ret = call(cb -> TranslateManager.getInstance().translator.translate(mOwner, "猫", LanCode.ZH, LanCode.DE, cb));
+        Object[] ret = call(cb -> TranslateManager.getInstance().translator.translate(mOwner, "猫", LanCode.ZH, LanCode.DE, cb));
         assertFalse((Boolean) ret[0]);
         assertEquals("Invalid Sign", ret[1]);
 
@@ -115,20 +88,5 @@ public class RemoteServicesTest {
         TranslateManager.config = new TranslateConfig<>(TranslateProvider.MXN_TRANSLATE, "YOUR_BAIDU_APP_ID", "YOUR_BAIDU_APP_SECRET", null);
         ret = call(cb -> TranslateManager.getInstance().translator.translate(mOwner, "I love my cat", LanCode.EN, LanCode.ZH, cb));
         assertEquals("我爱 my 猫", ((TranslateRet) ret[2]).getResult());
-    }
-
-    @Test
-    public void textRecognizerReadsThePicture() throws Exception {
-        BufferedImage image = new BufferedImage(480, 120, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.fillRect(0, 0, 480, 120);
-        g.setColor(java.awt.Color.BLACK);
-        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 48));
-        g.drawString("HELLO 2024", 20, 80);
-        File picture = File.createTempFile("ocr", ".png");
-        ImageIO.write(image, "png", picture);
-        Object[] ret = call(cb -> TextRecognizer.recognize(mOwner, picture.getPath(), cb));
-        assertTrue(String.valueOf(ret[2]), String.valueOf(ret[2]).contains("HELLO 2024"));
-        picture.delete();
     }
 }
