@@ -16,11 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
 import java.util.function.Consumer;
 
 import standin.StandInServer;
-import stark.common.apis.base.JokeBean;
 import stark.common.base.ResultCallback;
 import stark.common.other.LanCode;
 import stark.common.other.TranslateConfig;
@@ -30,7 +28,7 @@ import stark.common.other.bean.TranslateRet;
 
 /**
  * The service clients that no screen test reaches, against the stand-in server started in-process:
- * the jokes (FoundFragment is not in the build yet), a refused Baidu sign and the second translator.
+ * a refused Baidu sign and the second translator.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteServicesTest {
@@ -67,13 +65,6 @@ public class RemoteServicesTest {
             Thread.sleep(10);
         }
         return ret;
-    }
-
-    @Test
-    public void jokesArePagedNewestFirst() throws Exception {
-        List<JokeBean> jokes = (List<JokeBean>) call(cb -> ApiManager.jokeApi().getNewestJoke(mOwner, 1, 3, cb))[2];
-        assertEquals(3, jokes.size());
-        assertTrue(jokes.get(0).getContent().contains("导航"));
     }
 
     @Test
