@@ -1,5 +1,6 @@
 package com.google.android.material.internal;
 
+import com.valtaza.dream.lib.model.download.DreamDbFileName;
 import com.valtaza.idiom.lib.model.db.IdiomDatabaseHolder;
 import com.valtaza.idiom.lib.model.db.IdiomDatabase_Impl;
 import com.valtaza.idiom.lib.model.db.IdiomErrorDao;
@@ -18,7 +19,7 @@ public class g {
 
     /** The dream database, copied there from assets/dream.db. */
     public static String E() {
-        return SdkUtils.getCacheFilePath("db", "dream.db", false);
+        return SdkUtils.getCacheFilePath("db", new DreamDbFileName().getDbName(), false);
     }
 
     /**

@@ -35,10 +35,6 @@ public class Idiom implements Serializable {
         this.derivation = derivation;
     }
 
-    public String getExample() {
-        return example;
-    }
-
     public void setExample(String example) {
         this.example = example;
     }

@@ -25,10 +25,6 @@ public class IdiomErr implements Serializable {
         this.id = id;
     }
 
-    public int getLevel() {
-        return level;
-    }
-
     public void setLevel(int level) {
         this.level = level;
     }
@@ -39,10 +35,6 @@ public class IdiomErr implements Serializable {
 
     public void setQuestion(String question) {
         this.question = question;
-    }
-
-    public String getAnswer() {
-        return answer;
     }
 
     public void setAnswer(String answer) {
