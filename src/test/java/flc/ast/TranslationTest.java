@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,12 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import dena.doxu.voua.R;
 import flc.ast.activity.TranslationActivity;
 
-/** The translation screen: a glossary phrase, the language dialog, copying, empty input. */
+/** The translation screen: a glossary phrase, the language dialog and its whole 切换 button, copying, empty input. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest extends ServerScreenTest {
 
@@ -62,6 +64,15 @@ public class TranslationTest extends ServerScreenTest {
         pick(screen, 0);
         assertEquals("中文", text(screen, R.id.tvStartLanguage));
         assertEquals("日语", text(screen, R.id.tvEndLanguage));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSwitchButtonShowsItsWholeLabel() {
+        TranslationActivity screen = Robolectric.buildActivity(TranslationActivity.class).setup().visible().get();
+        TextView ivSwitch = screen.findViewById(R.id.ivSwitch);
+        int needed = ivSwitch.getLayout().getHeight() + ivSwitch.getTotalPaddingTop() + ivSwitch.getTotalPaddingBottom();
+        assertTrue(ivSwitch.getHeight() + " < " + needed, ivSwitch.getHeight() >= needed);
     }
 
     @Test
