@@ -20,9 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashSet;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import dena.doxu.voua.R;
 import flc.ast.activity.DreamActivity;
 import flc.ast.activity.DreamResultActivity;
+import stark.common.apis.ApiManager;
 
 /** Dream lookup: a typed keyword, refused and unknown ones, and the refreshed suggestions. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +60,18 @@ public class DreamTest extends ServerScreenTest {
         ask(dream, "飞船");
         assertEquals("没有找到与“飞船”相关的解梦", toast(2));
         assertNull(shadowOf(dream).getNextStartedActivity());
+    }
+
+    @Test
+    public void anEmptySuccessfulReplyIsAFailedQuery() throws Exception {
+        DreamActivity dream = start();
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":200,\"msg\":\"成功\",\"data\":[]}"));
+        ApiManager.sBaseUrl = server.url("/").toString();
+        ask(dream, "蛇");
+        assertEquals("查询失败", toast(1));
+        assertNull(shadowOf(dream).getNextStartedActivity());
+        server.shutdown();
     }
 
     @Test

@@ -65,6 +65,7 @@ public class HomeActivityTest {
         }.getType());
         assertEquals(12, signs.size());
         assertEquals("白羊座", signs.get(0).name);
+        assertTrue(signs.get(1).description.contains("主宰星为金星"));
         assertTrue(((List<NotepadBean>) SdkUtils.getCachedObject(context, new TypeToken<List<NotepadBean>>() {
         }.getType())).isEmpty());
         assertTrue(((List<DayBean>) SdkUtils.getCachedObject(context, new TypeToken<List<DayBean>>() {

@@ -94,9 +94,9 @@ public class DreamActivity extends BaseAc<ActivityDreamBinding> {
                 // failure and a null list alike.
                 hideDialog();
                 if (success) {
-                    // A success with a null list is still treated as failed. Only the first entry
-                    // of the result is passed on.
-                    if (null == list) {
+                    // A success with a null or empty list is still treated as failed. Only the
+                    // first entry of the result is passed on.
+                    if (null == list || list.isEmpty()) {
                         ToastUtils.showLong("查询失败");
                     } else {
                         Intent intent = new Intent(mContext, DreamResultActivity.class);

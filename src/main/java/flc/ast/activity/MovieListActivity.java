@@ -102,14 +102,17 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                     public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> data) {
                         if (success) {
                             // Page 1 replaces the list and later pages append to it. A failure
-                            // only shows a toast: the list is kept and page keeps its advanced
-                            // value.
+                            // shows a toast and keeps the list; page steps back, so the next
+                            // load-more asks for the failed page again.
                             if (page == 1) {
                                 movieAdapter.setList(data);
                             } else {
                                 movieAdapter.addData(data);
                             }
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             ToastUtils.showShort(msg);
                         }
                     }

@@ -213,6 +213,12 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
             }
         });
 
+        // The back key and outside touches cancel too, so every cancel clears the flags.
+        dialog.setOnCancelListener(d -> {
+            for (LanguageBean languageBean : arrayList) {
+                languageBean.selected = false;
+            }
+        });
         dialog.setContentView(inflate);
         Window dialogWindow = dialog.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);

@@ -105,7 +105,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // A row tap moves index at once. Only the confirm button applies it to vv_name and reloads
-        // data, and cancelling does not restore index.
+        // data; cancelling puts index back on vv_name's row.
         constellationAdapter.getData().get(index).selected = false;
         index = position;
         constellationAdapter.getData().get(index).selected = true;
@@ -269,14 +269,16 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     }
 
     private void getConstMonth(String name) {
-        // Week, month and year replies write into the same four text views, so the reply that
-        // arrives last is the one shown. Failures only toast msg.
+        // Week, month and year replies write into the same four text views, so each is shown only
+        // while its tab is still selected. Failures only toast msg.
         ApiManager.constApi().getConstMonth(this, name, new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 ConstMonthBean constMonthBean = (ConstMonthBean) result;
                 if (success) {
-                    setMonthData(constMonthBean);
+                    if (mDataBinding.monthSelectedBg.getVisibility() == View.VISIBLE) {
+                        setMonthData(constMonthBean);
+                    }
                 } else {
                     ToastUtils.showLong(msg);
                 }
@@ -298,7 +300,9 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 ConstWeekBean constWeekBean = (ConstWeekBean) result;
                 if (success) {
-                    setWeekData(constWeekBean);
+                    if (mDataBinding.weekSelectedBg.getVisibility() == View.VISIBLE) {
+                        setWeekData(constWeekBean);
+                    }
                 } else {
                     ToastUtils.showLong(msg);
                 }
@@ -319,7 +323,9 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 ConstYearBean constYearBean = (ConstYearBean) result;
                 if (success) {
-                    setYearData(constYearBean);
+                    if (mDataBinding.yearSelectedBg.getVisibility() == View.VISIBLE) {
+                        setYearData(constYearBean);
+                    }
                 } else {
                     ToastUtils.showLong(msg);
                 }
@@ -407,6 +413,14 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 goneFour();
                 getOtherData(vv_name);
                 dialog.cancel();
+            }
+        });
+        // 取消, the back key and outside touches all cancel; 确定 has already loaded vv_name.
+        dialog.setOnCancelListener(d -> {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).name.equals(vv_name)) {
+                    index = i;
+                }
             }
         });
         dialog.setContentView(inflate);

@@ -15,7 +15,10 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class MyTextView extends AppCompatTextView {
     public float spacing = 0;
-    public CharSequence sourceText = "";
+    /**
+     * Set by setText, which the parent constructor already calls, so it has no initializer.
+     */
+    public CharSequence sourceText;
 
     public MyTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -40,7 +43,11 @@ public class MyTextView extends AppCompatTextView {
         String trimText = stringBuilder.toString();
         SpannableString spannableString = new SpannableString(trimText);
         if (stringBuilder.toString().length() > 1) {
-            for (int i = 1; i < stringBuilder.toString().length(); i = i + 2) {
+            for (int i = 1; i < stringBuilder.toString().length(); i++) {
+                // Only the inserted spaces are scaled; adjacent Latin letters have none between them.
+                if (trimText.charAt(i) != '\u00A0') {
+                    continue;
+                }
                 // With spacing 0 the scale is 0.1. With spacing 9 it is 1.0, a full-width space.
                 ScaleXSpan span = new ScaleXSpan((spacing + 1) / 10);
                 spannableString.setSpan(span, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -1,18 +1,26 @@
 package com.valtaza.idiom.lib.model;
 
 import static com.valtaza.idiom.lib.IdiomTestSupport.waitUntil;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.valtaza.idiom.lib.IdiomTestSupport;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.game.IdiomRemoveGame;
+import com.valtaza.idiom.lib.ui.adapter.IdiomRmCharAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,5 +86,27 @@ public class IdiomRemoveGameTest {
         assertEquals(0, tip.getTipPos());
         assertEquals("A", game.getTip("X").getStrTip());
         assertNull(game.getTip("ABEF"));
+    }
+
+    @Test
+    public void selectedCharactersStayHiddenWhenTheRowsAreBoundAgain() {
+        IdiomRmCharAdapter adapter = new IdiomRmCharAdapter();
+        RecyclerView rv = new RecyclerView(RuntimeEnvironment.getApplication());
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
+        rv.setAdapter(adapter);
+        adapter.setList(Arrays.asList("画", "蛇", "画", "足"));
+        adapter.addHidePos(2);
+        adapter.addHidePos(1);
+        adapter.onTip("画蛇", null);
+        for (int bind = 0; bind < 2; bind++) {
+            adapter.notifyDataSetChanged();
+            rv.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 400, 800);
+            int[] shown = new int[4];
+            for (int i = 0; i < 4; i++) {
+                shown[i] = rv.findViewHolderForAdapterPosition(i).itemView.getVisibility();
+            }
+            assertArrayEquals(new int[]{View.VISIBLE, View.INVISIBLE, View.INVISIBLE, View.VISIBLE}, shown);
+        }
     }
 }

@@ -11,12 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.internal.g;
 import com.valtaza.idiom.lib.IdiomTestSupport;
 import com.valtaza.idiom.lib.R;
+import com.valtaza.idiom.lib.model.bean.IdiomPj;
 import com.valtaza.idiom.lib.model.bean.IdiomPjCell;
 import com.valtaza.idiom.lib.model.util.IdiomPrefs;
 
@@ -37,7 +40,11 @@ public class IdiomPjGameTest {
     @Before
     public void setUp() {
         IdiomTestSupport.freshModule();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdiomPjActivity.class).putExtra("data", g.h().getById(1));
+        open(g.h().getById(1));
+    }
+
+    private void open(IdiomPj level) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdiomPjActivity.class).putExtra("data", level);
         IdiomPjActivity activity = Robolectric.buildActivity(IdiomPjActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         mFragment = (IdiomPjFragment) activity.getSupportFragmentManager().getFragments().get(0);
@@ -88,5 +95,25 @@ public class IdiomPjGameTest {
         assertNull(tipCell().getSelWord());
         assertFalse(mFragment.mCharAdapter.getItem(wrong).isSelected());
         assertTrue(soundPlayed(R.raw.error));
+    }
+
+    @Test
+    public void reboundViewsShowTheirOwnCellAndTakeTaps() {
+        // after a refresh the grid binds the last row's views again to the first row
+        IdiomPj level = new IdiomPj();
+        level.setContent("0,1,H,一鸣惊人,0123|9,5,H,人山人海,1");
+        open(level);
+        RecyclerView grid = mFragment.requireView().findViewById(R.id.rvGrid);
+        clickItem(grid, 3);
+        for (int i = 0; i < 100; i++) {
+            IdiomPjCell cell = mFragment.mGridAdapter.getItem(i);
+            View view = IdiomTestSupport.itemView(grid, i);
+            if (cell.isEmptyCell()) {
+                assertEquals("", ((TextView) view.findViewById(R.id.tvWord)).getText().toString());
+            } else if (!cell.isAlwaysShow()) {
+                view.performClick();
+                assertEquals(i, mFragment.mGridAdapter.tipPosition);
+            }
+        }
     }
 }

@@ -51,9 +51,10 @@ public class IdiomPjGridAdapter extends BaseSpanProviderAdapter<IdiomPjCell> {
 
             TextView tvWord = helper.getView(R.id.tvWord);
 
-            // Empty slots get the plain background and no click listener.
+            // Empty slots get the plain background, no word and no click listener.
             if (idiomPjCell.isEmptyCell()) {
                 tvWord.setBackground(DrawableUtil.getRoundDrawable(R.drawable.sp_idiom_cell_d, radius));
+                tvWord.setText("");
                 helper.itemView.setOnClickListener(null);
             } else {
                 tvWord.setBackground(DrawableUtil.getRoundDrawable(R.drawable.sp_idiom_cell_e, radius));
@@ -69,6 +70,9 @@ public class IdiomPjGridAdapter extends BaseSpanProviderAdapter<IdiomPjCell> {
                 // Always-shown cells are fixed and take no clicks.
                 if (idiomPjCell.isAlwaysShow()) {
                     helper.itemView.setOnClickListener(null);
+                } else {
+                    // A view bound before to an empty or always-shown cell lost its listener.
+                    bindViewClickListener(helper, getItemViewType());
                 }
             }
 

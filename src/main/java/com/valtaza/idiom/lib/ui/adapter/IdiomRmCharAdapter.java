@@ -63,13 +63,16 @@ public class IdiomRmCharAdapter extends BaseDBRVAdapter<String, ItemIdiomRmCharB
             StringBuilder builder = new StringBuilder(mSelChars);
             int adapterPosition = holder.getAdapterPosition();
             if (mListHidePos.contains(adapterPosition)) {
-                // Each bind of a hidden row consumes the first matching character, so repeated
-                // characters pair one per row; e.g. "AA" hides two "A" rows.
-                if (mSelChars.contains(item)) {
-                    int index = builder.indexOf(item);
-                    builder.deleteCharAt(index);
-                    mSelChars = builder.toString();
-
+                // Each hidden row takes one matching character after the rows hidden before it
+                // took theirs, so repeated characters pair one per row; e.g. "AA" hides two "A"
+                // rows. mSelChars stays whole, so binding a row again gives the same answer.
+                for (int pos : mListHidePos.subList(0, mListHidePos.indexOf(adapterPosition))) {
+                    int index = builder.indexOf(getItem(pos));
+                    if (index >= 0) {
+                        builder.deleteCharAt(index);
+                    }
+                }
+                if (builder.indexOf(item) >= 0) {
                     holder.itemView.setVisibility(View.INVISIBLE);
                     return;
                 } else {

@@ -125,7 +125,9 @@ object SdkUtils {
             typedArray.recycle()
             return
         }
-        val drawable = RadiusOutlineProvider(allRadius)
+        // Without an overall radius each corner takes its own (-1 leaves it square)
+        val drawable = if (allRadius != -1f) RadiusOutlineProvider(allRadius)
+            else RadiusOutlineProvider(leftTop, rightTop, rightBottom, leftBottom)
         view.outlineProvider = drawable
         view.clipToOutline = true
         typedArray.recycle()

@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Outline;
+import android.graphics.Region;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -35,7 +38,9 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
+import stark.common.basic.R;
 import stark.common.basic.utils.RequestTask;
+import stark.common.basic.view.container.StkRecycleView;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkUtilsTest {
@@ -110,5 +115,20 @@ public class SdkUtilsTest {
         } catch (RuntimeException e) {
             assertEquals("SDK Need Init First!", e.getMessage());
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCornerRadiusAloneRoundsThatCorner() {
+        StkRecycleView view = new StkRecycleView(mContext, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.stk_lt_radius, "40px").build());
+        view.layout(0, 0, 100, 100);
+        Outline outline = new Outline();
+        view.getOutlineProvider().getOutline(view, outline);
+        Region shape = new Region();
+        shape.setPath(outline.mPath, new Region(0, 0, 100, 100));
+        assertFalse(shape.contains(2, 2));
+        assertTrue(shape.contains(97, 2));
+        assertTrue(shape.contains(2, 97));
     }
 }
