@@ -420,6 +420,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).name.equals(vv_name)) {
                     index = i;
+                    break;
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.valtaza.idiom.lib.ui;
 
 import static com.valtaza.idiom.lib.IdiomTestSupport.clickItem;
+import static com.valtaza.idiom.lib.IdiomTestSupport.itemView;
 import static com.valtaza.idiom.lib.IdiomTestSupport.soundPlayed;
 import static com.valtaza.idiom.lib.IdiomTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -107,7 +108,7 @@ public class IdiomPjGameTest {
         clickItem(grid, 3);
         for (int i = 0; i < 100; i++) {
             IdiomPjCell cell = mFragment.mGridAdapter.getItem(i);
-            View view = IdiomTestSupport.itemView(grid, i);
+            View view = itemView(grid, i);
             if (cell.isEmptyCell()) {
                 assertEquals("", ((TextView) view.findViewById(R.id.tvWord)).getText().toString());
             } else if (!cell.isAlwaysShow()) {
