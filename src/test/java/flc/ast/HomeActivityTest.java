@@ -113,7 +113,7 @@ public class HomeActivityTest {
         RandomIdiomFetcher.sInstance = null;
         try {
             HomeActivity home = openFoundTab();
-            assertTrue(new File(com.google.android.material.internal.g.F()).isFile());
+            assertTrue(new File(com.google.android.material.internal.ModuleDbHelper.idiomDbPath()).isFile());
             String word = text(home, R.id.tvIdiomWord);
             assertEquals(word, IdiomPrefs.getDailyIdiom().getWord());
 

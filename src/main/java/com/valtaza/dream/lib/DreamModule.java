@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
-import com.google.android.material.internal.g;
+import com.google.android.material.internal.ModuleDbHelper;
 import com.valtaza.dream.lib.model.download.DreamDbFileName;
 import com.valtaza.dream.lib.model.util.DreamTokenProvider;
 
@@ -65,7 +65,7 @@ public class DreamModule {
     public static void init(InitCallback callback) {
         int version = DreamTokenProvider.prefs.getInt("key_dream_module_version");
         // 如果内部存储中存在数据库文件，并且版本有变动，则删除后重新拷贝。
-        if (FileUtils.isFileExists(g.E())) {
+        if (FileUtils.isFileExists(ModuleDbHelper.dreamDbPath())) {
             // If the stored version equals VERSION, the existing file is kept and onReady runs at
             // once on the caller's thread.
             if (version == VERSION) {
@@ -78,7 +78,7 @@ public class DreamModule {
             }
         }
 
-        String dbFilePath = g.E();
+        String dbFilePath = ModuleDbHelper.dreamDbPath();
         DreamDbFileName dbFileName = new DreamDbFileName();
         DbLoadListener dbLoadListener = new DbLoadListener() {
             @Override

@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
-import com.google.android.material.internal.g;
+import com.google.android.material.internal.ModuleDbHelper;
 import com.valtaza.idiom.lib.model.download.IdiomDbLoader;
 import com.valtaza.idiom.lib.model.util.IdiomPrefs;
 
@@ -58,7 +58,7 @@ public class IdiomModule {
         // Loading is skipped only when this check passes and the stored version equals VERSION;
         // the callback then gets true at once. A different stored version clears the old files
         // first. When the check fails, loading starts without deleting anything.
-        if (FileUtils.isFileExists(g.F())) {
+        if (FileUtils.isFileExists(ModuleDbHelper.idiomDbPath())) {
             if (version == VERSION) {
                 if (callback != null) {
                     callback.onInit(true);
@@ -68,9 +68,9 @@ public class IdiomModule {
                 delDbFiles();
             }
         }
-        String dbFolderPath = g.F();
+        String dbFilePath = ModuleDbHelper.idiomDbPath();
         IdiomDbLoader loader = new IdiomDbLoader();
-        DbLoadTask task = new DbLoadTask(loader, dbFolderPath, new DbLoadListener() {
+        DbLoadTask task = new DbLoadTask(loader, dbFilePath, new DbLoadListener() {
             @Override
             public void onDbLoaded(boolean success) {
                 if (success) {

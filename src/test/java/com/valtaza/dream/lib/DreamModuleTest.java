@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.android.material.internal.g;
+import com.google.android.material.internal.ModuleDbHelper;
 import com.valtaza.dream.lib.model.DreamDataManager;
 import com.valtaza.dream.lib.model.db.DreamDatabaseHolder;
 import com.valtaza.dream.lib.model.util.DreamTokenProvider;
@@ -54,7 +54,7 @@ public class DreamModuleTest {
 
     @Test
     public void initCopiesOnceAndRecopiesOnNewVersion() throws Exception {
-        File db = new File(g.E());
+        File db = new File(ModuleDbHelper.dreamDbPath());
         assertFalse(db.exists());
         assertTrue(initAndWait());
         long size = db.length();

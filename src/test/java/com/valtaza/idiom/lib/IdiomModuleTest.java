@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
-import com.google.android.material.internal.g;
+import com.google.android.material.internal.ModuleDbHelper;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 import com.valtaza.idiom.lib.model.util.IdiomPrefs;
 
@@ -22,10 +22,10 @@ public class IdiomModuleTest {
     @Test
     public void firstInitCopiesTheDatabaseAndLaterInitsReportAtOnce() {
         IdiomTestSupport.resetModule();
-        assertFalse(FileUtils.isFileExists(g.F()));
+        assertFalse(FileUtils.isFileExists(ModuleDbHelper.idiomDbPath()));
 
         IdiomTestSupport.freshModule();
-        assertTrue(FileUtils.isFileExists(g.F()));
+        assertTrue(FileUtils.isFileExists(ModuleDbHelper.idiomDbPath()));
         assertEquals(IdiomModule.VERSION, IdiomPrefs.prefs.getInt("key_module_version"));
         int[] total = {-1};
         IdiomDbHelper.getTotal(count -> total[0] = count);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.internal.g;
+import com.google.android.material.internal.ModuleDbHelper;
 import com.valtaza.idiom.lib.IdiomTestSupport;
 import com.valtaza.idiom.lib.R;
 import com.valtaza.idiom.lib.model.bean.IdiomErr;
@@ -40,7 +40,7 @@ public class IdiomErrGameTest {
     }
 
     private IdiomErrFragment open(int level) {
-        IdiomErr err = g.g().getById(level);
+        IdiomErr err = ModuleDbHelper.idiomErrorDao().getById(level);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdiomErrActivity.class).putExtra("data", err);
         IdiomErrActivity activity = Robolectric.buildActivity(IdiomErrActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.internal.g;
+import com.google.android.material.internal.ModuleDbHelper;
 import com.valtaza.idiom.lib.IdiomTestSupport;
 import com.valtaza.idiom.lib.R;
 import com.valtaza.idiom.lib.model.bean.IdiomPj;
@@ -41,7 +41,7 @@ public class IdiomPjGameTest {
     @Before
     public void setUp() {
         IdiomTestSupport.freshModule();
-        open(g.h().getById(1));
+        open(ModuleDbHelper.idiomPinjieDao().getById(1));
     }
 
     private void open(IdiomPj level) {

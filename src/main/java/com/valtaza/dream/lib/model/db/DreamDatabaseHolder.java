@@ -3,7 +3,7 @@ package com.valtaza.dream.lib.model.db;
 import androidx.room.Room;
 
 import com.blankj.utilcode.util.Utils;
-import com.google.android.material.internal.g;
+import com.google.android.material.internal.ModuleDbHelper;
 
 public class DreamDatabaseHolder {
 
@@ -13,7 +13,7 @@ public class DreamDatabaseHolder {
 
     public DreamDatabaseHolder() {
         // Opens the file DreamModule.init copies from the assets.
-        database = Room.databaseBuilder(Utils.getApp(), DreamDatabase.class, g.E())
+        database = Room.databaseBuilder(Utils.getApp(), DreamDatabase.class, ModuleDbHelper.dreamDbPath())
                 .allowMainThreadQueries()
                 .build();
     }

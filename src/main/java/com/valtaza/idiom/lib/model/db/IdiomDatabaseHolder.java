@@ -16,7 +16,7 @@ public class IdiomDatabaseHolder {
         Context context = Utils.getApp();
         // Without a migration, a schema change makes Room drop and recreate the tables, losing
         // their rows.
-        database = Room.databaseBuilder(context, IdiomDatabase.class, com.google.android.material.internal.g.F())
+        database = Room.databaseBuilder(context, IdiomDatabase.class, com.google.android.material.internal.ModuleDbHelper.idiomDbPath())
                 .allowMainThreadQueries()
                 .fallbackToDestructiveMigration()
                 .build();

@@ -16,6 +16,6 @@ public class PagedListTask implements ValueProducer {
      */
     @Override
     public Object produce() {
-        return com.google.android.material.internal.g.h().getPage(page, page * size);
+        return com.google.android.material.internal.ModuleDbHelper.idiomPinjieDao().getPage(page, page * size);
     }
 }

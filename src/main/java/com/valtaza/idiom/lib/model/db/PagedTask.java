@@ -17,6 +17,6 @@ public class PagedTask implements ValueProducer {
      */
     @Override
     public Object produce() {
-        return com.google.android.material.internal.g.g().getPage(page, page * size);
+        return com.google.android.material.internal.ModuleDbHelper.idiomErrorDao().getPage(page, page * size);
     }
 }

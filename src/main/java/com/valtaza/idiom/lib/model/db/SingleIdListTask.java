@@ -14,6 +14,6 @@ public class SingleIdListTask implements ValueProducer {
      */
     @Override
     public Object produce() {
-        return com.google.android.material.internal.g.h().getById(id);
+        return com.google.android.material.internal.ModuleDbHelper.idiomPinjieDao().getById(id);
     }
 }

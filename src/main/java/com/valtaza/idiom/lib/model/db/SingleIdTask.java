@@ -15,6 +15,6 @@ public class SingleIdTask implements ValueProducer {
      */
     @Override
     public Object produce() {
-        return com.google.android.material.internal.g.g().getById(id);
+        return com.google.android.material.internal.ModuleDbHelper.idiomErrorDao().getById(id);
     }
 }

@@ -12,24 +12,24 @@ import com.valtaza.idiom.lib.model.download.IdiomDbLoader;
 import org.dranetix.com.heytap.openid.sdk.SdkUtils;
 
 /**
- * The app's own database helper under the short name R8 gave it (no class of the material
- * library): the database file paths, and the lazily created DAOs of the idiom database.
+ * The app's own database helper (no class of the material library): the database file paths,
+ * and the lazily created DAOs of the idiom database.
  */
-public class g {
+public class ModuleDbHelper {
 
     /** The dream database, copied there from assets/dream.db. */
-    public static String E() {
+    public static String dreamDbPath() {
         return SdkUtils.getCacheFilePath("db", new DreamDbFileName().getDbName(), false);
     }
 
     /**
      * The idiom database file, in the db folder that IdiomModule.delDbFiles() cleans.
      */
-    public static String F() {
+    public static String idiomDbPath() {
         return SdkUtils.getCacheFilePath("db", new IdiomDbLoader().getDbName(), false);
     }
 
-    public static IdiomErrorDao g() {
+    public static IdiomErrorDao idiomErrorDao() {
         IdiomDatabase_Impl database = (IdiomDatabase_Impl) IdiomDatabaseHolder.getInstance().database;
         if (database.idiomErrorDao == null) {
             synchronized (database) {
@@ -41,7 +41,7 @@ public class g {
         return database.idiomErrorDao;
     }
 
-    public static IdiomPinjieDao h() {
+    public static IdiomPinjieDao idiomPinjieDao() {
         IdiomDatabase_Impl database = (IdiomDatabase_Impl) IdiomDatabaseHolder.getInstance().database;
         if (database.idiomPinjieDao == null) {
             synchronized (database) {
