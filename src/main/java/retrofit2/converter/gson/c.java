@@ -16,22 +16,22 @@ import retrofit2.Converter;
  * Converts a response body into T with the given TypeAdapter.
  */
 public final class c<T> implements Converter {
-    public final TypeAdapter<T> b_3;
-    public final Gson a;
+    public final TypeAdapter<T> adapter;
+    public final Gson gson;
 
     public c(Gson gson, TypeAdapter<T> adapter) {
-        this.a = gson;
-        this.b_3 = adapter;
+        this.gson = gson;
+        this.adapter = adapter;
     }
 
     @Override
     public Object convert(Object value) throws IOException {
         ResponseBody body = (ResponseBody) value;
-        JsonReader jsonReader = this.a.newJsonReader(body.charStream());
+        JsonReader jsonReader = this.gson.newJsonReader(body.charStream());
 
         Object result;
         try {
-            result = this.b_3.read(jsonReader);
+            result = this.adapter.read(jsonReader);
             // A value followed by more tokens is rejected rather than silently truncated.
             if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
                 throw new JsonIOException("JSON document was not fully consumed.");

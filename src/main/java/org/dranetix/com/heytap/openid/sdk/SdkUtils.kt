@@ -126,9 +126,8 @@ object SdkUtils {
             return
         }
         // Without an overall radius each corner takes its own (-1 leaves it square)
-        val drawable = if (allRadius != -1f) RadiusOutlineProvider(allRadius)
+        view.outlineProvider = if (allRadius != -1f) RadiusOutlineProvider(allRadius)
             else RadiusOutlineProvider(leftTop, rightTop, rightBottom, leftBottom)
-        view.outlineProvider = drawable
         view.clipToOutline = true
         typedArray.recycle()
     }
@@ -149,8 +148,7 @@ object SdkUtils {
         try {
             val packageManager = context.packageManager
             val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
-            val labelRes = packageInfo.applicationInfo!!.loadLabel(packageManager).toString()
-            return labelRes
+            return packageInfo.applicationInfo!!.loadLabel(packageManager).toString()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -437,9 +435,9 @@ object SdkUtils {
     }
 
     @JvmStatic
-    suspend fun <T> awaitResponse(d: Call<T>) = suspendCancellableCoroutine<Response<T>> {
-        it.invokeOnCancellation { d.cancel() }
-        d.enqueue(object : Callback<T> {
+    suspend fun <T> awaitResponse(call: Call<T>) = suspendCancellableCoroutine<Response<T>> {
+        it.invokeOnCancellation { call.cancel() }
+        call.enqueue(object : Callback<T> {
             override fun onResponse(call: Call<T>, response: Response<T>) = it.resumeWith(Result.success(response))
             override fun onFailure(call: Call<T>, t: Throwable) = it.resumeWith(Result.failure(t))
         })
@@ -494,17 +492,15 @@ object SdkUtils {
     }
 
     @JvmStatic
-    suspend fun <T> awaitBody(d: Call<T?>) = suspendCancellableCoroutine<T?> {
-        it.invokeOnCancellation { d.cancel() }
-        val callback = bodyCallback(it, false)
-        d.enqueue(callback)
+    suspend fun <T> awaitBody(call: Call<T?>) = suspendCancellableCoroutine<T?> {
+        it.invokeOnCancellation { call.cancel() }
+        call.enqueue(bodyCallback(it, false))
     }
 
     @JvmStatic
-    suspend fun <T> awaitCallResult(d: Call<T?>) = suspendCancellableCoroutine<T?> {
-        it.invokeOnCancellation { d.cancel() }
-        val callback = bodyCallback(it, true)
-        d.enqueue(callback)
+    suspend fun <T> awaitCallResult(call: Call<T?>) = suspendCancellableCoroutine<T?> {
+        it.invokeOnCancellation { call.cancel() }
+        call.enqueue(bodyCallback(it, true))
     }
 
     // Resumes with the body of a successful response (null only when nullable) or fails with the error
