@@ -32,18 +32,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrIdToString(int type) {
+  public String convertBrIdToString(int localId) {
     // Ids that are not in the table give null. Only id 0 is mapped, to "_all".
-    return BrIdStrings.brIdNames.get(type);
+    return BrIdStrings.brIdNames.get(localId);
   }
 
   @Override
   @SuppressWarnings("unchecked")
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-      int type) {
-    // SparseIntArray.get returns 0 for a type that is absent, so a tag is required only for types
-    // mapped to a positive flag.
-    if (bindingTagFlags.get(type) > 0) {
+      int layoutId) {
+    // SparseIntArray.get returns 0 for a layout id that is absent, so a tag is required only for
+    // layout ids mapped to a positive flag.
+    if (bindingTagFlags.get(layoutId) > 0) {
       if (view.getTag() == null) {
         throw new RuntimeException("view must have a tag");
       }
@@ -64,12 +64,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   @SuppressWarnings("unchecked")
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
-      int type) {
+      int layoutId) {
     // A null or empty array returns null before views[0] is read.
     if(views == null || views.length == 0) {
       return null;
     }
-    if (bindingTagFlags.get(type) > 0) {
+    if (bindingTagFlags.get(layoutId) > 0) {
       if (views[0].getTag() == null) {
         throw new RuntimeException("view must have a tag");
       }

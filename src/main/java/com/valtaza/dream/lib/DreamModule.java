@@ -33,10 +33,10 @@ public class DreamModule {
             File file = new File(filePath);
             File[] files = file.listFiles(new FilenameFilter() {
                 @Override
-                public boolean accept(File file, String s) {
+                public boolean accept(File dir, String name) {
                     // If there is no '/', lastIndexOf gives -1 and substring starts at 0, so the
                     // whole name is tested.
-                    String fileName = s.substring(s.lastIndexOf("/") + 1);
+                    String fileName = name.substring(name.lastIndexOf("/") + 1);
                     return fileName.startsWith("dream");
                 }
             });

@@ -101,10 +101,10 @@ public class DreamDataManager {
         return new ArrayList<>(keys);
     }
 
-    public List<String> getAllDreamKeys(String categoryType) {
+    public List<String> getAllDreamKeys(String categoryName) {
         // Returns null for an unknown title. Otherwise it returns the stored list itself, not a
         // copy.
-        return mCategoryMap.get(categoryType);
+        return mCategoryMap.get(categoryName);
     }
 
     public List<String> getSpecDreamKeyList() {
@@ -112,9 +112,7 @@ public class DreamDataManager {
     }
 
     public DreamKeyRecommender getCommonDreamKeyRecommender() {
-        DreamKeyRecommender recommender = new DreamKeyRecommender("common",
-                mTotalOrderDreamKeyList);
-        return recommender;
+        return new DreamKeyRecommender("common", mTotalOrderDreamKeyList);
     }
 
     /**
@@ -126,9 +124,7 @@ public class DreamDataManager {
             return null;
         }
 
-        DreamKeyRecommender recommender = new DreamKeyRecommender(categoryName,
-                mCategoryMap.get(categoryName));
-        return recommender;
+        return new DreamKeyRecommender(categoryName, mCategoryMap.get(categoryName));
     }
 
     public DreamKeyEverydayer mDreamKeyEverydayer;

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.valtaza.dream.lib.model.util.DreamTokenProvider;
 
 import java.util.List;
@@ -37,8 +38,7 @@ public class DreamKeyEverydayer {
             todayKeyIdx = 0;
         }
         String newToken = dreamKeyList.get(todayKeyIdx);
-        // 86400000 ms is one day before now.
-        String yesterday = org.dranetix.com.heytap.openid.sdk.SdkUtils.formatDate(System.currentTimeMillis() - 86400000L);
+        String yesterday = org.dranetix.com.heytap.openid.sdk.SdkUtils.formatDate(System.currentTimeMillis() - TimeConstants.DAY);
         DreamTokenProvider.prefs.remove(yesterday); // 删除昨天保存的梦境关键字
         String today = org.dranetix.com.heytap.openid.sdk.SdkUtils.formatDate(System.currentTimeMillis());
         DreamTokenProvider.prefs.put(today, newToken);
