@@ -83,10 +83,10 @@ public class IdiomGuessImgProvider {
                 List<String> randomsortGenerateSelOption = new ArrayList<>();
 
                 int idx;
-                Random ran2 = new Random();
+                Random shuffleRandom = new Random();
                 // Draw-and-remove shuffle. The final remaining element is appended after the loop.
                 while (generateSelOption.size() > 1) {
-                    idx = ran2.nextInt(generateSelOption.size());
+                    idx = shuffleRandom.nextInt(generateSelOption.size());
                     randomsortGenerateSelOption.add(generateSelOption.get(idx));
                     generateSelOption.remove(idx);
                 }
@@ -112,15 +112,15 @@ public class IdiomGuessImgProvider {
         }
 
         List<String> list = new ArrayList<>();
-        String temp;
+        String ch;
         for (IdiomImg idiomImg : idiomImgList) {
             if (TextUtils.isEmpty(idiomImg.answer)) {
                 continue;
             }
             for (int i = 0; i < idiomImg.answer.length(); i++) {
-                temp = idiomImg.answer.substring(i, i + 1);
-                if (!list.contains(temp)) {
-                    list.add(temp);
+                ch = idiomImg.answer.substring(i, i + 1);
+                if (!list.contains(ch)) {
+                    list.add(ch);
                 }
             }
         }
@@ -151,11 +151,11 @@ public class IdiomGuessImgProvider {
             return list;
         }
 
-        for (IdiomImg i : list) {
+        for (IdiomImg idiomImg : list) {
             // Answers are decrypted in place, once, before caching. The cache therefore holds
             // plain answers, and this loop must never run again on the same objects.
-            i.answer = SdkUtils.decryptHex(i.answer);
-            i.imgPath = "img/guess/" + i.imgName;
+            idiomImg.answer = SdkUtils.decryptHex(idiomImg.answer);
+            idiomImg.imgPath = "img/guess/" + idiomImg.imgName;
         }
         sIdiomImgList = list;
         return sIdiomImgList;

@@ -17,8 +17,7 @@ public class IdiomIdCallback implements ResultCallback {
 
     @Override
     public void onResult(Object o) {
-        int totalCount = (int) o;
-        fetcher.mTotalCount = totalCount;
+        fetcher.mTotalCount = (int) o;
         fetcher.fetchRandomIdiom(callback);
     }
 }

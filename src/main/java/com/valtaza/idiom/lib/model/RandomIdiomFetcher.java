@@ -1,5 +1,6 @@
 package com.valtaza.idiom.lib.model;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.GsonUtils;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
@@ -54,7 +55,7 @@ public class RandomIdiomFetcher {
                     finalIgnoreIds.add(idiom.getId());
                     IdiomPrefs.prefs.put("key_ignore_id_list", GsonUtils.toJson(finalIgnoreIds));
                     // 将昨天的成语清除
-                    String date = SdkUtils.formatDate(System.currentTimeMillis() - 24 * 3600 * 1000);
+                    String date = SdkUtils.formatDate(System.currentTimeMillis() - TimeConstants.DAY);
                     IdiomPrefs.prefs.remove(date);
                     // 将当前成语存入IdiomPrefs: 键为 当前日期
                     String json = GsonUtils.toJson(idiom);

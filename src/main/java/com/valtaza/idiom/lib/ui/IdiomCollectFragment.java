@@ -3,7 +3,6 @@ package com.valtaza.idiom.lib.ui;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -15,7 +14,6 @@ import com.valtaza.idiom.lib.ui.adapter.IdiomCollectAdapter;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventManager;
-import stark.common.basic.view.container.StkEvent1Container;
 
 /**
  * Lists the collected idioms and follows CollectManager changes while its view exists.
@@ -41,10 +39,7 @@ public class IdiomCollectFragment extends BaseNoModelFragment<FragmentIdiomColle
         // The event1 display runs only while handleEvent1 returns true; a subclass can override it
         // to skip.
         if (handleEvent1()) {
-            EventManager eventManager = EventManager.Holder.INSTANCE;
-            FragmentActivity activity = getActivity();
-            StkEvent1Container container = mDataBinding.event1Container;
-            eventManager.handler.showEvent1(activity, container);
+            EventManager.Holder.INSTANCE.handler.showEvent1(getActivity(), mDataBinding.event1Container);
         }
         mCollectManager = CollectManager.getInstance();
         LinearLayoutManager llm = new LinearLayoutManager(getContext());

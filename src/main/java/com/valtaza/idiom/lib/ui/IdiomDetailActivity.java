@@ -27,9 +27,9 @@ public class IdiomDetailActivity extends BaseIdiomSubPageActivity
     /**
      * The idiom goes in as a Serializable "data" extra, which getFragment reads back.
      */
-    public static void start(Context context, Idiom spell) {
+    public static void start(Context context, Idiom idiom) {
         Intent starter = IntentUtil.createIntent(context, IdiomDetailActivity.class);
-        starter.putExtra("data", spell);
+        starter.putExtra("data", idiom);
         context.startActivity(starter);
     }
 }

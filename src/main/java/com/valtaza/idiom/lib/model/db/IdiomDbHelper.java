@@ -21,13 +21,13 @@ import stark.common.basic.utils.ValueProducer;
 public class IdiomDbHelper {
 
     /**
-     * Page and size go to the DAO unchanged; no offset is computed here.
+     * Limit and offset go to the DAO unchanged.
      */
-    public static void get(List<Integer> ids, int page, int size, int wordLen, ResultCallback<List<Idiom>> callback) {
+    public static void get(List<Integer> ids, int limit, int offset, int wordLen, ResultCallback<List<Idiom>> callback) {
         SdkUtils.requestAsync(new ValueProducer() {
             @Override
             public List<Idiom> produce() {
-                return idiomDao().getWithWordLen(ids, page, size, wordLen);
+                return idiomDao().getWithWordLen(ids, limit, offset, wordLen);
             }
         }, callback);
     }
@@ -143,11 +143,11 @@ public class IdiomDbHelper {
         }, callback);
     }
 
-    public static void get(List<Integer> ids, int page, int size, ResultCallback<List<Idiom>> callback) {
+    public static void get(List<Integer> ids, int limit, int offset, ResultCallback<List<Idiom>> callback) {
         SdkUtils.requestAsync(new ValueProducer() {
             @Override
             public List<Idiom> produce() {
-                return idiomDao().get(ids, page, size);
+                return idiomDao().get(ids, limit, offset);
             }
         }, callback);
     }

@@ -3,19 +3,19 @@ package com.valtaza.idiom.lib.model.db;
 import stark.common.basic.utils.ValueProducer;
 
 public class PagedListTask implements ValueProducer {
-    public final int page;
-    public final int size;
+    public final int pageSize;
+    public final int pageNum;
 
-    public PagedListTask(int page, int size) {
-        this.page = page;
-        this.size = size;
+    public PagedListTask(int pageSize, int pageNum) {
+        this.pageSize = pageSize;
+        this.pageNum = pageNum;
     }
 
     /**
-     * Passes page as is and page * size second: page 2, size 5 gives 2 and 10.
+     * Takes pageSize rows after the first pageSize * pageNum rows.
      */
     @Override
     public Object produce() {
-        return com.google.android.material.internal.ModuleDbHelper.idiomPinjieDao().getPage(page, page * size);
+        return com.google.android.material.internal.ModuleDbHelper.idiomPinjieDao().getPage(pageSize, pageSize * pageNum);
     }
 }

@@ -4,19 +4,19 @@ import stark.common.basic.utils.ValueProducer;
 
 public class PagedTask implements ValueProducer {
 
-    public final int page;
-    public final int size;
+    public final int pageSize;
+    public final int pageNum;
 
-    public PagedTask(int page, int size) {
-        this.page = page;
-        this.size = size;
+    public PagedTask(int pageSize, int pageNum) {
+        this.pageSize = pageSize;
+        this.pageNum = pageNum;
     }
 
     /**
-     * Passes page as is and page * size second: page 3, size 10 gives 3 and 30.
+     * Takes pageSize rows after the first pageSize * pageNum rows.
      */
     @Override
     public Object produce() {
-        return com.google.android.material.internal.ModuleDbHelper.idiomErrorDao().getPage(page, page * size);
+        return com.google.android.material.internal.ModuleDbHelper.idiomErrorDao().getPage(pageSize, pageSize * pageNum);
     }
 }

@@ -65,8 +65,8 @@ public abstract class BaseIdiomGame {
         if (mTotalCount == -1) {
             IdiomDbHelper.getCount(getGameWordLen(), new ResultCallback<Integer>() {
                 @Override
-                public void onResult(Integer integer) {
-                    mTotalCount = integer;
+                public void onResult(Integer count) {
+                    mTotalCount = count;
                     getNext(callback);
                 }
             });

@@ -38,8 +38,7 @@ class IdiomCollectAdapter : BasePagingProviderAdapter<Idiom>(1) {
         // idList is read on each page request, so it must be set before loading starts; changes
         // apply from the next page fetched.
         IdiomDbHelper.getByIds(idList ?: emptyList(), pageIndex, pageSize) { data ->
-            @Suppress("UNCHECKED_CAST")
-            callback.onLoaded(true, data as List<Idiom>?)
+            callback.onLoaded(true, data)
         }
     }
 }

@@ -16,14 +16,12 @@ public class IdiomCollectProvider extends BaseItemProvider<Idiom> {
 
     @Override
     public int getItemViewType() {
-        // View type 1; data must be an Idiom or the cast in convert throws.
+        // View type 1.
         return 1;
     }
 
     @Override
-    public void convert(BaseViewHolder helper, Idiom data) {
-
-        Idiom idiom = (Idiom) data;
+    public void convert(BaseViewHolder helper, Idiom idiom) {
 
         TextView tvWord = helper.getView(R.id.tvWord);
         TextView tvPinyin = helper.getView(R.id.tvPinyin);

@@ -43,8 +43,8 @@ public class IdiomDicProvider extends BaseItemProvider {
             tvLetter.setText(letter);
         } else {
             // Read the previous row from the adapter's data to see whether the letter changed.
-            Idiom idiom2 = (Idiom) getAdapter().getItem(pos - 1);
-            if (letter.equals(idiom2.getAbbreviation().substring(0, 1))) {
+            Idiom prevIdiom = (Idiom) getAdapter().getItem(pos - 1);
+            if (letter.equals(prevIdiom.getAbbreviation().substring(0, 1))) {
                 tvLetter.setVisibility(View.GONE);
             } else {
                 tvLetter.setVisibility(View.VISIBLE);

@@ -47,13 +47,12 @@ public class IdiomErrCharAdapter extends BaseSpanProviderAdapter<IdiomErrChar> {
             int bgRes = R.drawable.ic_idiom_char_normal_bg;
             int colorRes = R.color.idiom_char_normal;
 
-            // Status by ordinal: 1 shows error, 2 shows right, anything else normal; reordering
-            // the enum changes the colours.
-            int ordinal = idiomErrChar.getStatus().ordinal();
-            if (ordinal == 1) {
+            // ERR shows error, RIGHT shows right, anything else normal.
+            IdiomErrChar.IdiomErrCharStatus status = idiomErrChar.getStatus();
+            if (status == IdiomErrChar.IdiomErrCharStatus.ERR) {
                 bgRes = R.drawable.ic_idiom_char_err_bg;
                 colorRes = R.color.idiom_char_click;
-            } else if (ordinal == 2) {
+            } else if (status == IdiomErrChar.IdiomErrCharStatus.RIGHT) {
                 bgRes = R.drawable.ic_idiom_char_right_bg;
                 colorRes = R.color.idiom_char_click;
             }
@@ -64,17 +63,16 @@ public class IdiomErrCharAdapter extends BaseSpanProviderAdapter<IdiomErrChar> {
     }
 
     public void setErrIdiom(@NonNull IdiomErr idiomErr) {
-        List<IdiomErrChar> idiomPyChars = new ArrayList<>();
+        List<IdiomErrChar> idiomErrChars = new ArrayList<>();
         String question = idiomErr.getQuestion();
         // One cell per UTF-16 char, so a character outside the Basic Multilingual Plane would
         // split across two cells.
         for (int i = 0; i < question.length(); i++) {
-            int idx = i + 1;
-            String subStr = question.substring(i, idx);
+            String subStr = question.substring(i, i + 1);
             IdiomErrChar idiomErrChar = new IdiomErrChar(subStr);
-            idiomPyChars.add(idiomErrChar);
+            idiomErrChars.add(idiomErrChar);
         }
-        setNewInstance(idiomPyChars);
+        setNewInstance(idiomErrChars);
     }
 
 }

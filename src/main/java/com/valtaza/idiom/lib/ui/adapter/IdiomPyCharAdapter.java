@@ -24,8 +24,7 @@ public class IdiomPyCharAdapter extends BaseDBRVAdapter<String, ItemIdiomPyCharB
     public boolean isRightClickedView(@NonNull View view) {
         // Unboxing needs the tag that convert sets; an unbound view has a null tag and this throws
         // NullPointerException.
-        boolean tag = (boolean) view.getTag();
-        return tag;
+        return (boolean) view.getTag();
     }
 
     public void onClickChar(@NonNull View view, boolean isRight) {
