@@ -56,7 +56,7 @@ public class HomeActivity extends BaseTabFragmentHomeActivity<ActivityHomeBindin
             }
             // Wraps the January case from -1 to 11, so the index stays within 0..11 for
             // constellationArr.
-            month = month >= 0 ? month : 11;
+            month = month >= 0 ? month : Calendar.DECEMBER;
             star = ConstellationUtil.constellationArr[month];
         } catch (ParseException e) {
             e.printStackTrace();
@@ -104,10 +104,9 @@ public class HomeActivity extends BaseTabFragmentHomeActivity<ActivityHomeBindin
         // setSystemUiVisibility replaces the whole flag set rather than adding to it. This second
         // call therefore decides the final flags, and LIGHT_STATUS_BAR gives dark icons over the
         // transparent bar.
-        Window window2 = getWindow();
-        window2.getDecorView().setSystemUiVisibility(
+        window.getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        window2.setStatusBarColor(Color.TRANSPARENT);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 
     @Override
@@ -133,10 +132,10 @@ public class HomeActivity extends BaseTabFragmentHomeActivity<ActivityHomeBindin
         // Registers this activity with the event proxy before the layout id is handed back.
         EventProxy.Holder.INSTANCE.handler.register(this);
 
-        ArrayList<ConstellationBean> constellationBeanList1 = (ArrayList<ConstellationBean>) SdkUtils.getCachedObject(mContext, new TypeToken<List<ConstellationBean>>() {
+        ArrayList<ConstellationBean> constellationBeanList = SdkUtils.getCachedObject(mContext, new TypeToken<List<ConstellationBean>>() {
         }.getType());
         // first launch: seed the constellation list and empty note/day lists
-        if (constellationBeanList1 == null) {
+        if (constellationBeanList == null) {
             setFirstDate();
 
             ArrayList<NotepadBean> noteBeanList = new ArrayList<>();

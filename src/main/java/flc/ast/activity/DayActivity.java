@@ -45,9 +45,9 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
     public void initData() {
         // The anonymous TypeToken keeps the element type List<DayBean> at runtime, which a plain
         // List.class would lose.
-        Type mType = new TypeToken<List<DayBean>>() {
+        Type type = new TypeToken<List<DayBean>>() {
         }.getType();
-        List<DayBean> dayList = (List<DayBean>) SdkUtils.getCachedObject(mContext, mType);
+        List<DayBean> dayList = SdkUtils.getCachedObject(mContext, type);
         // Both views are set on every load so that a reload can switch either way between the
         // placeholder and the list.
         if (dayList.isEmpty()) {

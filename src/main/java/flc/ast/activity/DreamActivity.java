@@ -65,10 +65,10 @@ public class DreamActivity extends BaseAc<ActivityDreamBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.ivRefresh) {
+        int id = v.getId();
+        if (id == R.id.ivRefresh) {
             getList();
-        } else if (i == R.id.ivSure) {
+        } else if (id == R.id.ivSure) {
             String input = mDataBinding.etInput.getText().toString();
             // Only zero-length input is rejected here; input made of spaces is still sent.
             if (input.isEmpty()) {

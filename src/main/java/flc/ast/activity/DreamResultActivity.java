@@ -26,10 +26,10 @@ public class DreamResultActivity extends BaseAc<ActivityDreamResultBinding> {
         // Expects a Serializable DreamDetailBean under "bean", as DreamActivity puts it.
         DreamDetailBean bean = (DreamDetailBean) getIntent().getSerializableExtra("bean");
         mDataBinding.tvTitle.setText(bean.getTitle());
-        getString(bean);
+        showContent(bean);
     }
 
-    private void getString(DreamDetailBean bean) {
+    private void showContent(DreamDetailBean bean) {
         // Joins the entries with a blank line between them and none after the last; ["a", "b"]
         // gives "a\n\nb".
         String content = "";

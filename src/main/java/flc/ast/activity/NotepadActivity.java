@@ -45,9 +45,9 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> {
     public void initData() {
         // The anonymous TypeToken keeps List<NotepadBean> at runtime; a raw List type would lose
         // the element type.
-        Type mType = new TypeToken<List<NotepadBean>>() {
+        Type type = new TypeToken<List<NotepadBean>>() {
         }.getType();
-        List<NotepadBean> noteList = (List<NotepadBean>) SdkUtils.getCachedObject(mContext, mType);
+        List<NotepadBean> noteList = SdkUtils.getCachedObject(mContext, type);
         // Both visibilities are set on every load, so a reload can move between the empty
         // placeholder and the list in either direction.
         if (noteList.isEmpty()) {

@@ -40,12 +40,12 @@ import stark.common.other.bean.TranslateRet;
  */
 public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
 
-    public ArrayList<LanguageBean> arrayList = new ArrayList<>();
+    public ArrayList<LanguageBean> languageList = new ArrayList<>();
 
     public LanguageAdapter languageAdapter = new LanguageAdapter();
 
     /**
-     * Index into arrayList; the defaults 0 and 1 give ZH to EN.
+     * Index into languageList; the defaults 0 and 1 give ZH to EN.
      */
     public int startIndex = 0;
 
@@ -70,13 +70,13 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
     public void initData() {
         // Positions in this list are what startIndex, endIndex and adapter positions refer to, so
         // the order matters. Each run appends seven more entries.
-        arrayList.add(new LanguageBean("中文", LanCode.ZH, false));
-        arrayList.add(new LanguageBean("英文", LanCode.EN, false));
-        arrayList.add(new LanguageBean("日语", LanCode.JP, false));
-        arrayList.add(new LanguageBean("韩语", LanCode.KOR, false));
-        arrayList.add(new LanguageBean("法语", LanCode.FRA, false));
-        arrayList.add(new LanguageBean("德语", LanCode.DE, false));
-        arrayList.add(new LanguageBean("泰语", LanCode.TH, false));
+        languageList.add(new LanguageBean("中文", LanCode.ZH, false));
+        languageList.add(new LanguageBean("英文", LanCode.EN, false));
+        languageList.add(new LanguageBean("日语", LanCode.JP, false));
+        languageList.add(new LanguageBean("韩语", LanCode.KOR, false));
+        languageList.add(new LanguageBean("法语", LanCode.FRA, false));
+        languageList.add(new LanguageBean("德语", LanCode.DE, false));
+        languageList.add(new LanguageBean("泰语", LanCode.TH, false));
     }
 
     @Override
@@ -107,7 +107,7 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
                 showDialog(getString(R.string.translating));
                 // Uses the committed startIndex/endIndex, never the dialog picks that have not
                 // been confirmed.
-                TranslateManager.getInstance().translator.translate(this, content, arrayList.get(startIndex).lanCode, arrayList.get(endIndex).lanCode, new ResultCallback<TranslateRet>() {
+                TranslateManager.getInstance().translator.translate(this, content, languageList.get(startIndex).lanCode, languageList.get(endIndex).lanCode, new ResultCallback<TranslateRet>() {
                     @Override
                     public void onResult(boolean success, String msg, @Nullable TranslateRet data) {
                         hideDialog();
@@ -153,12 +153,12 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
         rvLanguageDialog.setAdapter(languageAdapter);
         languageAdapter.setOnItemClickListener(this);
         // The dialog opens on the left side, so only the left pick is marked.
-        arrayList.get(leftValue).selected = true;
-        languageAdapter.setList(arrayList);
+        languageList.get(leftValue).selected = true;
+        languageAdapter.setList(languageList);
         TextView tvLeft = inflate.findViewById(R.id.tvLeft);
         TextView tvRight = inflate.findViewById(R.id.tvRight);
-        tvLeft.setText(arrayList.get(leftValue).name);
-        tvRight.setText(arrayList.get(rightValue).name);
+        tvLeft.setText(languageList.get(leftValue).name);
+        tvRight.setText(languageList.get(rightValue).name);
         tvLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,10 +169,10 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
                 tvLeft.setTextColor(Color.WHITE);
                 tvRight.setBackgroundColor(0x00CF3F3F);
                 tvRight.setTextColor(0x80333333);
-                arrayList.get(leftValue).selected = true;
-                arrayList.get(rightValue).selected = false;
+                languageList.get(leftValue).selected = true;
+                languageList.get(rightValue).selected = false;
                 // Resetting the list redraws the rows with the swapped flags.
-                languageAdapter.setList(arrayList);
+                languageAdapter.setList(languageList);
             }
         });
         tvRight.setOnClickListener(new View.OnClickListener() {
@@ -183,16 +183,16 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
                 tvRight.setTextColor(Color.WHITE);
                 tvLeft.setBackgroundColor(0x00CF3F3F);
                 tvLeft.setTextColor(0x80333333);
-                arrayList.get(leftValue).selected = false;
-                arrayList.get(rightValue).selected = true;
-                languageAdapter.setList(arrayList);
+                languageList.get(leftValue).selected = false;
+                languageList.get(rightValue).selected = true;
+                languageAdapter.setList(languageList);
             }
         });
         inflate.findViewById(R.id.ivCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Flags are cleared so that the next dialog opens with only its own pick marked.
-                for (LanguageBean languageBean : arrayList) {
+                for (LanguageBean languageBean : languageList) {
                     languageBean.selected = false;
                 }
                 dialog.cancel();
@@ -204,9 +204,9 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
                 // Commits the picks. Nothing stops source and target from being the same language.
                 startIndex = leftValue;
                 endIndex = rightValue;
-                mDataBinding.tvStartLanguage.setText(arrayList.get(startIndex).name);
-                mDataBinding.tvEndLanguage.setText(arrayList.get(endIndex).name);
-                for (LanguageBean languageBean : arrayList) {
+                mDataBinding.tvStartLanguage.setText(languageList.get(startIndex).name);
+                mDataBinding.tvEndLanguage.setText(languageList.get(endIndex).name);
+                for (LanguageBean languageBean : languageList) {
                     languageBean.selected = false;
                 }
                 dialog.cancel();
@@ -215,7 +215,7 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
 
         // The back key and outside touches cancel too, so every cancel clears the flags.
         dialog.setOnCancelListener(d -> {
-            for (LanguageBean languageBean : arrayList) {
+            for (LanguageBean languageBean : languageList) {
                 languageBean.selected = false;
             }
         });

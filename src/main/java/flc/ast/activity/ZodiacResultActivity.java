@@ -11,7 +11,6 @@ import dena.doxu.voua.R;
 
 import flc.ast.databinding.ActivityZodiacResultBinding;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -74,15 +73,13 @@ public class ZodiacResultActivity extends BaseAc<ActivityZodiacResultBinding> {
     //获取农历信息
     private void getOldCalendar(Date date) {
         showDialog("查询中...");
-        SimpleDateFormat sdf_ym = new SimpleDateFormat("yyyy年MM月");
         mDataBinding.tvDate.setText(TimeUtils.date2String(date));
         // The API date uses the pattern yyyy-MM-dd. The header text is set before the reply
         // arrives.
         ApiManager.calendarApi().getOldCalendar(this, TimeUtils.date2String(date,"yyyy-MM-dd"), new ResultCallback() {
             @Override
-            public void onResult(boolean success, String msg, @Nullable Object findInventoryBean) {
-                CalendarBean calendarBean;
-                calendarBean = (CalendarBean) findInventoryBean;
+            public void onResult(boolean success, String msg, @Nullable Object result) {
+                CalendarBean calendarBean = (CalendarBean) result;
                 // The dialog is hidden before branching, so it closes on both success and failure.
                 hideDialog();
                 if (success) {

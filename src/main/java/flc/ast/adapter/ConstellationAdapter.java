@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import android.graphics.Color;
+
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,6 +25,6 @@ public class ConstellationAdapter extends BaseQuickAdapter<ConstellationBean, Ba
         holder.setImageResource(R.id.ivImage, item.imgResId)
                 .setText(R.id.tvName, item.name)
                 .setText(R.id.tvDate, item.dateRange);
-        holder.itemView.setBackgroundColor(item.selected ? 0xFFFFE0E0 : 0xFFFFFFFF);
+        holder.itemView.setBackgroundColor(item.selected ? 0xFFFFE0E0 : Color.WHITE);
     }
 }

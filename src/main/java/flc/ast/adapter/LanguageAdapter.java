@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import android.graphics.Color;
+
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -21,6 +23,6 @@ public class LanguageAdapter extends BaseQuickAdapter<LanguageBean, BaseViewHold
     @Override
     protected void convert(@NonNull BaseViewHolder holder, LanguageBean item) {
         holder.setText(R.id.tvName, item.name);
-        holder.itemView.setBackgroundColor(item.selected ? 0xFFFFE0E0 : 0xFFFFFFFF);
+        holder.itemView.setBackgroundColor(item.selected ? 0xFFFFE0E0 : Color.WHITE);
     }
 }

@@ -39,7 +39,6 @@ import stark.common.apis.base.ConstYearBean;
 import stark.common.base.ResultCallback;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventHelper;
-import stark.common.basic.view.container.StkRecycleView;
 
 /**
  * Horoscope for one sign with day, week, month and year tabs. The sign is read from "sp_config"
@@ -87,7 +86,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     private void getOtherData(String name) {
         // index and the image change only on a name match. With no match, both keep their previous
         // values.
-        List<ConstellationBean> list = (List<ConstellationBean>) org.dranetix.com.heytap.openid.sdk.SdkUtils.getCachedObject(mContext,new TypeToken<List<ConstellationBean>>(){}.getType());
+        List<ConstellationBean> list = org.dranetix.com.heytap.openid.sdk.SdkUtils.getCachedObject(mContext,new TypeToken<List<ConstellationBean>>(){}.getType());
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).name.equals(name)) {
                 index = i;
@@ -336,10 +335,10 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     private void setYearData(ConstYearBean constYearBean) {
         // Year fields are lists and only the first element is shown, so each list must be
         // non-empty.
-        mDataBinding.tvHealth.setText((CharSequence) constYearBean.getHealth().get(0));
-        mDataBinding.tvLove.setText((CharSequence) constYearBean.getLove().get(0));
-        mDataBinding.tvMoney.setText((CharSequence) constYearBean.getFinance().get(0));
-        mDataBinding.tvWork.setText((CharSequence) constYearBean.getCareer().get(0));
+        mDataBinding.tvHealth.setText(constYearBean.getHealth().get(0));
+        mDataBinding.tvLove.setText(constYearBean.getLove().get(0));
+        mDataBinding.tvMoney.setText(constYearBean.getFinance().get(0));
+        mDataBinding.tvWork.setText(constYearBean.getCareer().get(0));
         mDataBinding.tvYearMima.setText(constYearBean.getMima().getInfo());
     }
 
@@ -349,9 +348,9 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         ApiManager.constApi().getConstToday(this, name, new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
-                ConstTodayBean constellationBean = (ConstTodayBean) result;
+                ConstTodayBean constTodayBean = (ConstTodayBean) result;
                 if (success) {
-                    setTodayData(constellationBean);
+                    setTodayData(constTodayBean);
                 } else {
                     ToastUtils.showLong(msg);
                 }
@@ -380,12 +379,12 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     public void showDialog(){
         Dialog dialog = new Dialog(mContext,R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_constellation, null);
-        RecyclerView recyclerView = (StkRecycleView)inflate.findViewById(R.id.recycleView);
+        RecyclerView recyclerView = inflate.findViewById(R.id.recycleView);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(constellationAdapter);
         // Row taps land in onItemClickCallback.
         constellationAdapter.setOnItemClickListener(this);
-        List<ConstellationBean> list = (List<ConstellationBean>) org.dranetix.com.heytap.openid.sdk.SdkUtils.getCachedObject(mContext,new TypeToken<List<ConstellationBean>>(){}.getType());
+        List<ConstellationBean> list = org.dranetix.com.heytap.openid.sdk.SdkUtils.getCachedObject(mContext,new TypeToken<List<ConstellationBean>>(){}.getType());
         // index must lie within the reloaded list.
         list.get(index).selected = true;
         constellationAdapter.setList(list);
@@ -401,8 +400,8 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
             @Override
             public void onClick(View v) {
                 // The confirmed sign is whatever row index points at after any taps.
-                ConstellationBean selectAnimal = constellationAdapter.getItem(index);
-                vv_name = selectAnimal.name;
+                ConstellationBean selectedSign = constellationAdapter.getItem(index);
+                vv_name = selectedSign.name;
                 org.dranetix.com.heytap.openid.sdk.SdkUtils.saveString(mContext,"Stars",vv_name);
 
                 // getOtherData loads only today's data, so the tabs are reset to the day view

@@ -59,9 +59,9 @@ public class FoundFragment extends BaseNoModelFragment<FragmentFoundBinding> {
                 if (success) {
                     switch (kind) {
                         case 0:
-                            ((FragmentFoundBinding) mDataBinding).tvJoke1.setText(data.get(0).getContent());
-                            ((FragmentFoundBinding) mDataBinding).tvJoke2.setText(data.get(1).getContent());
-                            ((FragmentFoundBinding) mDataBinding).tvJoke3.setText(data.get(2).getContent());
+                            mDataBinding.tvJoke1.setText(data.get(0).getContent());
+                            mDataBinding.tvJoke2.setText(data.get(1).getContent());
+                            mDataBinding.tvJoke3.setText(data.get(2).getContent());
                             //首次加载时依次加载下一组
                             if (loadMore) {
                                 // The first load requests pages 1, 2 and 3 in turn, leaving
@@ -71,18 +71,18 @@ public class FoundFragment extends BaseNoModelFragment<FragmentFoundBinding> {
                             }
                             break;
                         case 1:
-                            ((FragmentFoundBinding) mDataBinding).tvJoke4.setText(data.get(0).getContent());
-                            ((FragmentFoundBinding) mDataBinding).tvJoke5.setText(data.get(1).getContent());
-                            ((FragmentFoundBinding) mDataBinding).tvJoke6.setText(data.get(2).getContent());
+                            mDataBinding.tvJoke4.setText(data.get(0).getContent());
+                            mDataBinding.tvJoke5.setText(data.get(1).getContent());
+                            mDataBinding.tvJoke6.setText(data.get(2).getContent());
                             if (loadMore) {
                                 indexPage++;
                                 getJokeData(2, indexPage, true);
                             }
                             break;
                         case 2:
-                            ((FragmentFoundBinding) mDataBinding).tvJoke7.setText(data.get(0).getContent());
-                            ((FragmentFoundBinding) mDataBinding).tvJoke8.setText(data.get(1).getContent());
-                            ((FragmentFoundBinding) mDataBinding).tvJoke9.setText(data.get(2).getContent());
+                            mDataBinding.tvJoke7.setText(data.get(0).getContent());
+                            mDataBinding.tvJoke8.setText(data.get(1).getContent());
+                            mDataBinding.tvJoke9.setText(data.get(2).getContent());
                             break;
                         default:
                             break;
@@ -103,15 +103,15 @@ public class FoundFragment extends BaseNoModelFragment<FragmentFoundBinding> {
 
     @Override
     public void initView() {
-        EventManager.Holder.INSTANCE.delegate.attachView(mActivity, ((FragmentFoundBinding) mDataBinding).container);
-        ((FragmentFoundBinding) mDataBinding).imageView1.setOnClickListener(this);
-        ((FragmentFoundBinding) mDataBinding).imageView2.setOnClickListener(this);
-        ((FragmentFoundBinding) mDataBinding).imageView3.setOnClickListener(this);
-        ((FragmentFoundBinding) mDataBinding).ivLeft.setOnClickListener(this);
-        ((FragmentFoundBinding) mDataBinding).ivRight.setOnClickListener(this);
+        EventManager.Holder.INSTANCE.delegate.attachView(mActivity, mDataBinding.container);
+        mDataBinding.imageView1.setOnClickListener(this);
+        mDataBinding.imageView2.setOnClickListener(this);
+        mDataBinding.imageView3.setOnClickListener(this);
+        mDataBinding.ivLeft.setOnClickListener(this);
+        mDataBinding.ivRight.setOnClickListener(this);
 
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd");
-        ((FragmentFoundBinding) mDataBinding).tvDate.setText(TimeUtils.getNowString(dateFormat));
+        mDataBinding.tvDate.setText(TimeUtils.getNowString(dateFormat));
     }
 
     @Override
@@ -137,8 +137,8 @@ public class FoundFragment extends BaseNoModelFragment<FragmentFoundBinding> {
                         @Override
                         public void onResult(Object value) {
                             Idiom idiom = (Idiom) value;
-                            ((FragmentFoundBinding) mDataBinding).tvIdiomWord.setText(idiom.getWord());
-                            ((FragmentFoundBinding) mDataBinding).tvIdiomExplanation.setText(idiom.getExplanation());
+                            mDataBinding.tvIdiomWord.setText(idiom.getWord());
+                            mDataBinding.tvIdiomExplanation.setText(idiom.getExplanation());
                         }
                     };
                     //优先使用已保存的词语，否则随机取一个

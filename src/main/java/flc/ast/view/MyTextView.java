@@ -40,12 +40,12 @@ public class MyTextView extends AppCompatTextView {
                 }
             }
         }
-        String trimText = stringBuilder.toString();
-        SpannableString spannableString = new SpannableString(trimText);
+        String spacedText = stringBuilder.toString();
+        SpannableString spannableString = new SpannableString(spacedText);
         if (stringBuilder.toString().length() > 1) {
             for (int i = 1; i < stringBuilder.toString().length(); i++) {
                 // Only the inserted spaces are scaled; adjacent Latin letters have none between them.
-                if (trimText.charAt(i) != '\u00A0') {
+                if (spacedText.charAt(i) != '\u00A0') {
                     continue;
                 }
                 // With spacing 0 the scale is 0.1. With spacing 9 it is 1.0, a full-width space.
