@@ -2,13 +2,9 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.os.SystemClock;
-
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import dena.doxu.voua.R;
-
 import stark.common.basic.base.BaseDataBinding;
 
 /** Binding of layout/activity_home.xml. */
